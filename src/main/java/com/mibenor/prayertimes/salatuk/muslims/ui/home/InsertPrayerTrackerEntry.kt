@@ -1,0 +1,14 @@
+package com.mibenor.prayertimes.salatuk.muslims.ui.home
+
+import com.mibenor.prayertimes.salatuk.muslims.models.PrayerTracker
+import kotlinx.coroutines.Deferred
+
+suspend fun MainFragmentNewDesign.insertPrayerTrackerEntry(
+    job: Deferred<List<PrayerTracker>?>,
+    i: Int
+) {
+    // Suspends until the query finishes; a null list skips the status write.
+    job.await()?.let { prayerTrackerList ->
+        insertOrUpdatePrayerStatus(i, prayerTrackerList)
+    }
+}
