@@ -41,7 +41,7 @@ object HadithDatabase {
                     val cNo = it.getInt(it.getColumnIndexOrThrow("Kitab_ID"))
                     val cName = it.getString(it.getColumnIndexOrThrow("Kitab"))
                     val cNameEng = it.getString(it.getColumnIndexOrThrow("Kitab_Eng"))
-                    chapterList.add(HadithChapter(chapterNo = cNo,chapterName = cName, chapterNameEng = cNameEng, bookNo = bookNo))
+                    chapterList.add(HadithChapter(kitab_ID = cNo,kitab = cName, kitab_Eng = cNameEng, book_No = bookNo))
                 }while (it.moveToNext())
             }
             it.close()
@@ -62,7 +62,7 @@ object HadithDatabase {
                 val cName = it.getString(it.getColumnIndexOrThrow("Kitab"))
                 val cNameEng = it.getString(it.getColumnIndexOrThrow("Kitab_Eng"))
                 it.close()
-                return HadithChapter(chapterNo = cNo,chapterName = cName, chapterNameEng = cNameEng, bookNo = bookNo)
+                return HadithChapter(kitab_ID = cNo,kitab = cName, kitab_Eng = cNameEng, book_No = bookNo)
             }
             it.close()
         }
@@ -84,8 +84,8 @@ object HadithDatabase {
                     // Wazahat may be NULL, which becomes an empty string.
                     val wazahat = it.getString(it.getColumnIndexOrThrow("Wazahat")) ?: ""
                     val hadithNo = it.getInt(it.getColumnIndexOrThrow("hadees_number"))
-                    HadithChapterDetailsList.add(HadithChapterDetails(chapterNo = chapterNumber, textAr = textAr, textEng = textEng,
-                        wazahat = wazahat, bookNo = bookNo,hadithNo,40f))
+                    HadithChapterDetailsList.add(HadithChapterDetails(chapterId = chapterNumber, arabic = textAr, english = textEng,
+                        urdu = wazahat, bookNo = bookNo,hadithNo,40f))
                 }while (it.moveToNext())
             }
             it.close()

@@ -28,6 +28,6 @@ interface PrayerTrackerDao {
      * was inserted.
      */
     @Query("Select * From table_prayer_tracker where day_date= :date ")
-    suspend fun getAllPrayersOfDay(date: String):List<PrayerTracker>?
+    suspend fun getAllPrayersOfDay(date: String):List<PrayerTracker>
 
 }

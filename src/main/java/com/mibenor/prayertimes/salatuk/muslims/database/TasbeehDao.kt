@@ -10,13 +10,13 @@ import com.mibenor.prayertimes.salatuk.muslims.models.Tasbeeh
 @Dao
 interface TasbeehDao {
     /**
-     * REPLACE overwrites a row that has the same tid. Returns its rowid.
+     * REPLACE overwrites a row that has the same id. Returns its rowid.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(tasbeeh: Tasbeeh): Long
 
     /**
-     * Returns the number of rows changed, which is 0 when the tid is not found.
+     * Returns the number of rows changed, which is 0 when the id is not found.
      */
     @Update
     suspend fun update(tasbeeh: Tasbeeh): Int
@@ -24,7 +24,7 @@ interface TasbeehDao {
     /**
      * Returns the number of rows deleted. Predefined rows are deleted the same way.
      */
-    @Query("DELETE from table_tasbeeh where tid=:id")
+    @Query("DELETE from table_tasbeeh where id=:id")
     suspend fun delete(id: Long): Int
 
     /**
@@ -36,12 +36,12 @@ interface TasbeehDao {
     /**
      * Null when no row has this id.
      */
-    @Query("SELECT * from table_tasbeeh where tid=:id")
+    @Query("SELECT * from table_tasbeeh where id=:id")
     suspend fun getTasbeeh(id: Long): Tasbeeh?
 
     @Query("SELECT * from table_tasbeeh where predefined = 1")
-    suspend fun getAllPredefinedTasbeehs(): List<Tasbeeh>?
+    suspend fun getAllPredefinedTasbeehs(): List<Tasbeeh>
 
-    @Query("SELECT tid from table_tasbeeh")
+    @Query("SELECT id from table_tasbeeh")
     suspend fun getAllIds(): LongArray
 }

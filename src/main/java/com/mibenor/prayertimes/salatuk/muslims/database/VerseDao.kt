@@ -17,11 +17,11 @@ interface VerseDao {
      * A non-empty result means the verse is favorited. Parameters go surah first, verse second.
      */
     @Query("SELECT * FROM table_favorite WHERE verseId = :verseNumber AND surahId = :surahNumber")
-    suspend fun isFavoriteExists(surahNumber: Int, verseNumber: Int): List<VerseFavorite?>?
+    suspend fun isFavoriteExists(surahNumber: Int, verseNumber: Int): List<VerseFavorite>
 
     @Query("DELETE FROM table_favorite WHERE verseId = :verseNumber AND surahId = :surahNumber")
     suspend fun unFavorite(surahNumber: Int, verseNumber: Int)
 
     @Query("SELECT * FROM table_favorite")
-    suspend fun getAllFavoriteVerses(): List<VerseFavorite?>?
+    suspend fun getAllFavoriteVerses(): List<VerseFavorite>
 }

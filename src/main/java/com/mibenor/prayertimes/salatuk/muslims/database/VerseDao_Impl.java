@@ -35,7 +35,7 @@ public final class VerseDao_Impl implements VerseDao {
       protected String createQuery() {
         // The id comes last in this column list, so bind index 3 is the id. An id of 0 becomes
         // NULL, so an unsaved favorite does not store 0 as its key.
-        return "INSERT OR ABORT INTO `table_verses` (`verseId`,`surahId`,`id`) VALUES (?,?,nullif(?, 0))";
+        return "INSERT OR ABORT INTO `table_favorite` (`verseId`,`surahId`,`id`) VALUES (?,?,nullif(?, 0))";
       }
 
       @Override
@@ -50,7 +50,7 @@ public final class VerseDao_Impl implements VerseDao {
       public String createQuery() {
         // The match is by the (surahId, verseId) pair, not by id, so every stored row for that
         // pair is removed. No match is not an error.
-        final String _query = "DELETE FROM table_verses WHERE surahId = ? AND verseId= ?";
+        final String _query = "DELETE FROM table_favorite WHERE surahId = ? AND verseId= ?";
         return _query;
       }
     };
@@ -110,7 +110,7 @@ public final class VerseDao_Impl implements VerseDao {
   @Override
   public Object getAllFavoriteVerses(
       final Continuation<? super List<VerseFavorite>> cont) {
-    final String _sql = "SELECT * FROM table_verses";
+    final String _sql = "SELECT * FROM table_favorite";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<VerseFavorite>>() {
@@ -151,7 +151,7 @@ public final class VerseDao_Impl implements VerseDao {
       final Continuation<? super List<VerseFavorite>> cont) {
     // An empty list means the pair is not stored. Callers test for emptiness rather than a single
     // row.
-    final String _sql = "SELECT * FROM table_verses WHERE surahId = ? AND verseId= ?";
+    final String _sql = "SELECT * FROM table_favorite WHERE surahId = ? AND verseId= ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, surahId);

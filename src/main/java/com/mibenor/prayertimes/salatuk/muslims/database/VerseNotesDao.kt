@@ -14,7 +14,7 @@ interface VerseNotesDao {
     suspend fun addVerseNote(verse: VerseNote)
 
     @Query("SELECT * FROM table_notes where verseId = :verseId AND surahId = :surahId")
-    suspend fun isNoteExists(surahId: Int, verseId: Int): List<VerseNote>?
+    suspend fun isNoteExists(surahId: Int, verseId: Int): List<VerseNote>
 
     @Query("DELETE FROM table_notes WHERE surahId = :surahId AND verseId = :verseId")
     suspend fun deleteNote(surahId: Int, verseId: Int)
@@ -26,5 +26,5 @@ interface VerseNotesDao {
     suspend fun updateVersNote(note: String, surahId: Int, verseId: Int)
 
     @Query("SELECT * FROM table_notes")
-    suspend fun getAllNotesVerses(): List<VerseNote?>?
+    suspend fun getAllNotesVerses(): List<VerseNote>
 }

@@ -127,6 +127,8 @@ class ActivitySplash : AppCompatActivity() {
      * Unlisted languages fall back to ("en", 0), so a device set to "es" stores "en" with id 0.
      */
     private fun setDeviceLanguages() {
+        // A language chosen in AppLanguageActivity is kept.
+        if (SPRepository.getFirstTimeLanguage(this)) return
         val languageMap = mapOf(
             "en" to Pair("en", 0),
             "ur" to Pair("ur", 1),

@@ -29,7 +29,7 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.ExtensionFunctions.invisibl
 import com.mibenor.prayertimes.salatuk.muslims.utils.ExtensionFunctions.visible
 import com.mibenor.prayertimes.salatuk.muslims.utils.ProgressDialog
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -139,7 +139,7 @@ class LocationActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
         // result is known.
         binding.btnLocateMe.setOnClickListener {
 
-            if (TrueConstant.isNetworkAvailable(thisActivity)) {
+            if (TrueConstants.isNetworkAvailable(thisActivity)) {
                 requestLocationPermissions()
                 SPRepository.setDefaultCountry(thisActivity, "")
             } else showNetworkErrorDialog()

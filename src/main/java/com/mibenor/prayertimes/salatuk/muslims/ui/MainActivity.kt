@@ -505,7 +505,7 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
                 Log.d("testingcase2", "Navigating to existing destination: $itemId")
                 // inclusive = false keeps the target entry and removes everything above it, so the
                 // target becomes the top of the stack.
-                navController.popBackStack(itemId, inclusive = false)
+                navController.popBackStack(itemId, false)
             } else {
                 Log.d("testingcase2", "Navigating to new destination: $itemId")
                 if (SPRepository.getSubscription(this) == false) {
@@ -1133,13 +1133,13 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
                     }
 
                     val city = response.city
-                    val state = response.state
-                    val country = response.country
+                    val state = response.principalSubdivision
+                    val country = response.countryName
                     Log.d("Location123", "City: $city, State: $state, Country: $country")
 
                     // The alarm is updated before the city check, so it still moves to the new
                     // coordinates when no city comes back.
-                    PrayerTimeManager.updateAlarm(latitude, longitude)
+                    PrayerTimeManager.getPrayerTimes(this@MainActivity, latitude, longitude)
                     Log.d("Location", "PrayerTimeManager updateAlarm called")
 
                     if (city == null) {
@@ -1147,15 +1147,8 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
                         return@withContext
                     }
 
-                    SPRepository.apply {
-                        // A missing state is stored as empty text. The country is passed as it
-                        // arrives.
-                        setState(this@MainActivity, state.orEmpty())
-                        setCountryName(this@MainActivity, country)
-                        setCityName(this@MainActivity, city)
-                    }
-                    // The coordinates are saved only when a city was found.
-                    SPRepository.saveLatLong(this@MainActivity, latitude.toString(), longitude.toString())
+                    // The city, country and coordinates are saved only when a city was found.
+                    saveFetchedAddress(response, latitude, longitude)
                     binding.location.text = "$city, $state"
                     binding.locationNew.text = "$city, $state"
                 }

@@ -17,8 +17,8 @@ internal fun MainActivity.saveFetchedAddress(
     val locationDetails = LocationDetails(
         latitude = latitude,
         longitude = longitude,
-        locality = addressLocality,
-        countryName = addressCounty,
+        city = addressLocality,
+        country = addressCounty,
     )
     SPRepository.saveLocationDetails(this, locationDetails)
 

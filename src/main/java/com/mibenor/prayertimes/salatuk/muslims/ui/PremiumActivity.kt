@@ -124,7 +124,7 @@ class PremiumActivity : AppCompatActivity() {
         if (getPremiumValue(this, "MONTHLY_PREMIUM_VALUE")) {
             binding.checkmonthly.isChecked = true
             binding.checkyearly.isChecked = false
-        } else if (getPremiumValue(this, "MONTHLY_PREMIUM_VALUE")) {
+        } else if (getPremiumValue(this, "ANNUAL_PREMIUM_VALUE")) {
             binding.checkmonthly.isChecked = false
             binding.checkyearly.isChecked = true
         } else if (getPremiumValue(this, "PREMIUM_VALUE")) {

@@ -207,7 +207,7 @@ object Constants {
      * Gives the zone offset at this moment, DST included, as a decimal hour count. For example,
      * +05:30 gives "5.5" and -03:00 gives "-3.0".
      */
-    fun getTimeZone(): String {
+    val timeZone: String get() {
         val tz = TimeZone.getDefault()
         return (tz.getOffset(Date().time).toDouble() / DateUtils.HOUR_IN_MILLIS).toString()
     }

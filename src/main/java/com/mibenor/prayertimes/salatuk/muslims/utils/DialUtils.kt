@@ -67,7 +67,7 @@ object DialUtils {
         )
         qiblaDialList.add(
             QiblaDials(
-                5, R.drawable.dial_12,
+                7, R.drawable.dial_12,
                 R.drawable.needle_2,
                 isLocked = false,
                 isSelected = false

@@ -12,7 +12,7 @@ object HijriDate {
 
         // As a side effect, stores the Hijri year in IslamicCalendarManger. islamicDateByParts
         // does the same.
-        IslamicCalendarManger.setYear(hijrih[0])
+        IslamicCalendarManger.year = hijrih[0]
         val dateString = hijrih[2].toString() + " " + IslamicCalendarManger.getIslamicMonth(context, hijrih[1])
         return dateString
     }
@@ -23,7 +23,7 @@ object HijriDate {
         val calendar = Calendar.getInstance()
          val hijrih = chrToIsl(calendar[Calendar.YEAR], calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH],context)
 
-        IslamicCalendarManger.setYear(hijrih[0])
+        IslamicCalendarManger.year = hijrih[0]
         return hijrih
 
     }

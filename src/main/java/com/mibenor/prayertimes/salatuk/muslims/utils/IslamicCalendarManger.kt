@@ -65,8 +65,7 @@ object IslamicCalendarManger {
     }
 
     // 6 weeks x 7 days grid, blank cells before the first and after the last day
-    val islamicMonthDays: List<CalendarEntry>
-        get() {
+    fun getIslamicMonthDays(): List<CalendarEntry> {
             val alCal: MutableList<CalendarEntry> = ArrayList()
             val days = islMonthList.size
 

@@ -43,11 +43,11 @@ object PaperHelper {
             }
         }
         val quranBookMarkList = booksMarks.map { QuranBookMarkWithDetails(
-            id = it.index,
+            index = it.index,
             timeMillis = it.timeMillis,
-            surahs = SurahIndexUtils.getSurahListEng(it.index),
-            juz = SurahIndexUtils.getParaListEnglish(it.index),
-            category = SurahIndexUtils.getSurahList(it.index)
+            surah = SurahIndexUtils.getSurahListEng(it.index),
+            para = SurahIndexUtils.getParaListEnglish(it.index),
+            surahArabic = SurahIndexUtils.getSurahList(it.index)
         ) }
         // Oldest first by timeMillis. Keys that read back as null are skipped.
         return quranBookMarkList.sortedBy { it.timeMillis }

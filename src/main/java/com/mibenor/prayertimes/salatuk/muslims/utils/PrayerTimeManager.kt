@@ -10,9 +10,12 @@ import com.batoulapps.adhan.Madhab
 import com.batoulapps.adhan.Prayer
 import com.batoulapps.adhan.PrayerTimes
 import com.batoulapps.adhan.data.DateComponents
+import com.google.gson.Gson
 import com.mibenor.prayertimes.salatuk.muslims.R
 import com.mibenor.prayertimes.salatuk.muslims.models.PrayerModel
 import com.mibenor.prayertimes.salatuk.muslims.ui.location_new.City
+import com.mibenor.prayertimes.salatuk.muslims.utils.prayerservice.PrayerReminder
+import com.mibenor.prayertimes.salatuk.muslims.utils.prayerservice.utils.TinyDB
 import java.util.Calendar
 import java.util.Date
 
@@ -363,8 +366,19 @@ object PrayerTimeManager {
         return prayerList
     }
 
+    /**
+     * Computes today's times for the given place, stores them as "timings" (read again by
+     * BootReceiver and AlarmReceiver) and sets the alarms for the times still to come.
+     */
     fun getPrayerTimes(context: Context, lat: Double, lng: Double): PrayerTimes? {
-        return null
+        val prayerTimes = PrayerTimes(
+            Coordinates(lat, lng),
+            DateComponents.from(Date()),
+            getCalculationMethodParams(context)
+        )
+        TinyDB(context).putString("timings", Gson().toJson(prayerTimes))
+        PrayerReminder(context, prayerTimes).setAlarms()
+        return prayerTimes
     }
 
     fun getPrayerTimes(time: String): Array<String> {

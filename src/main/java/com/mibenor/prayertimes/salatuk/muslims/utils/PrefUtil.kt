@@ -83,6 +83,10 @@ class PrefUtil(private val context: Context) {
             .apply()
     }
 
+    /** The same value for callers that read it as a property. */
+    @get:JvmName("locationDetails")
+    val locationDetails: City? get() = getLocationDetails()
+
     fun getLocationDetails(): City? {
         val json = context.getSharedPreferences(PREFS_NAME, 0)
             .getString(LOCATION_DETAILS, null)

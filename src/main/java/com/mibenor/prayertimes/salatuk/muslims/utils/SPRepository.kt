@@ -130,8 +130,8 @@ object SPRepository {
     }
 
     // Kalma visibility shares the Ramadan dua translation key
-    fun setKalmaTranslationVisibility(context: Context, showTranslation: Boolean) {
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
+    fun Context.setKalmaTranslationVisibility(showTranslation: Boolean) {
+        PreferenceManager.getDefaultSharedPreferences(this).edit()
             .putBoolean(RAMADAN_DUA_TRANSLATION, showTranslation).apply()
     }
 
@@ -139,8 +139,8 @@ object SPRepository {
      * Reads RAMADAN_DUA_TRANSLATION, so toggling Kalma visibility also changes what
      * getRamadanDuaTranslation returns, and the reverse.
      */
-    fun getKalmaTranslationVisibility(context: Context): Boolean {
-        return PreferenceManager.getDefaultSharedPreferences(context)
+    fun Context.getKalmaTranslationVisibility(): Boolean {
+        return PreferenceManager.getDefaultSharedPreferences(this)
             .getBoolean(RAMADAN_DUA_TRANSLATION, true)
     }
 

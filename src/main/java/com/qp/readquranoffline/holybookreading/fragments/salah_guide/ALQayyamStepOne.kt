@@ -19,7 +19,7 @@ import java.io.IOException
 
 class ALQayyamStepOne : Fragment(), View.OnClickListener {
     companion object {
-        fun newInstance() = AlQayyamStepTwo()
+        fun newInstance() = ALQayyamStepOne()
     }
 
     lateinit var downloadTranslation: DownloadKalma

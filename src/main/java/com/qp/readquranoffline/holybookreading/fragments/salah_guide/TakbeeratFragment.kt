@@ -101,7 +101,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
                             // practice only repeatToggle decides between advancing and replaying.
                             if (pager.currentItem < itemCount && !repeatToggle) {
                                 // Move on to the next page and let it start its own audio
-                                PrayerTimeManager.setAutoPlayAudioOnCompletion(true)
+                                PrayerTimeManager.autoPlayAudioOnCompletion = true
                                 mediaPlayer!!.release()
                                 mediaPlayer = null
                                 ivPlay!!.setImageResource(R.drawable.ic_play_salahguide)

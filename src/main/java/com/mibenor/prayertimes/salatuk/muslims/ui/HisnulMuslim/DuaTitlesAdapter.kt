@@ -10,7 +10,7 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.FontTypeFace
 
 class DuaTitlesAdapter(
     private val context: Context,
-    private val list: List<HisnualMuslimTitlesModel>
+    private val list: List<AllDuaModel>
     ) :
     RecyclerView.Adapter<DuaTitlesAdapter.ViewHolder>() {
     var TAG = "DuaTitlesAdapterClass"

@@ -89,8 +89,8 @@ class HisnualMuslimListActivity : AppCompatActivity() {
        )
     }
 
-    private fun bindJSONDataInFacilityList(): ArrayList<HisnualMuslimTitlesModel> {
-        val facilityList: ArrayList<HisnualMuslimTitlesModel> = ArrayList<HisnualMuslimTitlesModel>()
+    private fun bindJSONDataInFacilityList(): ArrayList<AllDuaModel> {
+        val facilityList: ArrayList<AllDuaModel> = ArrayList<AllDuaModel>()
         // The file is read here only to check that it has content, then read again below. An empty
         // result returns an empty list.
         if (FileLoading.loadFile("final_titles.json",this@HisnualMuslimListActivity).length > 0) {
@@ -104,7 +104,7 @@ class HisnualMuslimListActivity : AppCompatActivity() {
                 // whole list.
                 val id: Int = dataObject.getInt("id")
                 val name: String = dataObject.getString("duaname")
-                val facilityModal = HisnualMuslimTitlesModel(id, name)
+                val facilityModal = AllDuaModel(id, name)
                 facilityList.add(facilityModal)
 
             }

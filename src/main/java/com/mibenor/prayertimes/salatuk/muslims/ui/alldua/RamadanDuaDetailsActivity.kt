@@ -133,9 +133,9 @@ class RamadanDuaDetailsActivity : AppCompatActivity(), OnTextSizeChangeListener 
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onTextSizeChanged(newArabicTextSize :Float, newTranslationTextSize :Float, newReferenceTextSize :Float) {
-        adapter.setArabicTextSize(newArabicTextSize)
-        adapter.setTranslationTextSize(newTranslationTextSize)
-        adapter.setReferenceTextSize(newReferenceTextSize)
+        adapter.arabicTextSize = newArabicTextSize
+        adapter.translationTextSize = newTranslationTextSize
+        adapter.referenceTextSize = newReferenceTextSize
         // A full rebind is needed so that already bound pages pick up the new sizes. The adapter
         // setters alone only affect later bindings.
         adapter.notifyDataSetChanged()

@@ -54,7 +54,7 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.PrayerTimeManager
 import com.mibenor.prayertimes.salatuk.muslims.utils.PrayerTrackerManager
 import com.mibenor.prayertimes.salatuk.muslims.utils.QuranManager
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 import com.mibenor.prayertimes.salatuk.muslims.utils.applanguage.LocaleManager
 import com.mibenor.prayertimes.salatuk.muslims.utils.quranfonts.utils.FontFamilyObject
 import java.io.File
@@ -146,7 +146,7 @@ class MainFragment : Fragment() {
             // An interstitial is shown only when the user has no subscription, is online and
             // installed from Play. Every other case opens the quiz directly.
             if (!SPRepository.getSubscription(requireContext())) {
-                if (TrueConstant.isNetworkAvailable(requireContext())) {
+                if (TrueConstants.isNetworkAvailable(requireContext())) {
                     if (Constants.isAppInstalledFromPlay(requireContext())) {
                         // Here the quiz opens only from onAdClosed, so navigation depends on the
                         // ad manager calling it. If getInstance returns null, nothing opens.
@@ -204,7 +204,7 @@ class MainFragment : Fragment() {
                     if (SPRepository.getSubscription(context)) {
                         handleItemClick(position)
                     } else {
-                        if (TrueConstant.isNetworkAvailable(context)) {
+                        if (TrueConstants.isNetworkAvailable(context)) {
                             if (Constants.isAppInstalledFromPlay(context)) {
                                 AdsManager.getInstance()
                                     ?.showInterstitialOther(true, activity, AdUnitEnum.Other, object : AdsManager.InterstitialAdListener {

@@ -115,7 +115,7 @@ class MainFragmentNewDesign : Fragment() {
 
     // Tasbeeh Variables
     private var tasbeehNumber: Long = 0
-    private var tasbeeh: Tasbeeh? = null
+    internal var tasbeeh: Tasbeeh? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -146,21 +146,14 @@ class MainFragmentNewDesign : Fragment() {
             FirebaseEvent.logEvent(context, "hs_hadith_clicked")
             val duaAd = activity?.let {
                 AdsManager.instance?.showInterstitial(
-                    showAd = true,
+                    isAppClosing = true,
                     activity = it,
                     unit = AdUnitEnum.DuaInters,
-                    listener = object : AdsManager.InterstitialAdListener {
-                        override fun onInterstitialClosed() {
-                            val intent = Intent(requireContext(), MainDuasActivity::class.java)
-                            intent.putExtra("duaAdValue", true)
-                            startActivity(intent)
-
-                        }
-                    }
+                    listener = OpenDuasAfterAd(this@MainFragmentNewDesign)
                 )
             }
             // A null result means no activity or AdsManager instance, or no ad call made, so the
-            // screen opens here. Otherwise onInterstitialClosed opens it.
+            // screen opens here. Otherwise OpenDuasAfterAd opens it.
             if (duaAd == null) {
                 val intent = Intent(requireContext(), MainDuasActivity::class.java)
                 intent.putExtra("duaAdValue", true)
@@ -169,7 +162,7 @@ class MainFragmentNewDesign : Fragment() {
         }
 
         // Ramadan Controls
-        if (!RCUtils.isRamdanVisible()){
+        if (!RCUtils.isRamdanVisible){
             binding.ramdan.gone()
             binding.ramdanCalendar.gone()
         }
@@ -229,15 +222,10 @@ class MainFragmentNewDesign : Fragment() {
             FirebaseEvent.logEvent(context, "hs_quran_clicked")
             val quranAd = activity?.let {
                 AdsManager.instance?.showInterstitial(
-                    showAd = true,
+                    isAppClosing = true,
                     activity = it,
                     unit = AdUnitEnum.QuranInters,
-                    listener = object : AdsManager.InterstitialAdListener {
-                        override fun onInterstitialClosed() {
-                            startActivity(Intent(context, QuranHomeActivity::class.java))
-                        }
-                    }
-
+                    listener = OpenQuranAfterAd(this@MainFragmentNewDesign)
                 )
             }
             // Same fallback as the dua card: open directly when there is no ad result, otherwise
@@ -352,17 +340,6 @@ class MainFragmentNewDesign : Fragment() {
     }
 
     /**
-     * Opens the quiz once the interstitial closes.
-     */
-    private inner class ShowInterstitialAdAndNavigateListener(
-        private val fragment: MainFragmentNewDesign,
-    ) : AdsManager.InterstitialAdListener {
-        override fun onInterstitialClosed() {
-            fragment.startQuizMainActivity()
-        }
-    }
-
-    /**
      * After 500 ms, reads all tasbeeh ids on an IO thread, then loads the one at tasbeehNumber.
      */
     private fun updateUI() {
@@ -417,6 +394,7 @@ class MainFragmentNewDesign : Fragment() {
                         tasbeeh = it.getTasbeeh(getTasbeehId(tasbeehNumber))
                         Log.e("MainFragmentNew", "tasbeeh ${tasbeeh}")
                         withContext(Dispatchers.Main) {
+                            setTasbeehMetadata()
                         }
                     }
                 }
@@ -450,11 +428,9 @@ class MainFragmentNewDesign : Fragment() {
     private fun showInterstitialAdAndNavigate() {
         lifecycleScope.launch {
             AdsManager.instance?.showInterstitialOther(
-                showAd = true,
+                fromNav = true,
                 activity = requireActivity(), unit = AdUnitEnum.Other,
-                listener = ShowInterstitialAdAndNavigateListener(
-                    fragment = this@MainFragmentNewDesign
-                )
+                listener = StartQuizAfterAd(this@MainFragmentNewDesign)
             )
         }
     }
@@ -471,11 +447,7 @@ class MainFragmentNewDesign : Fragment() {
         val mainItemsAdapter = MainItemsAdapter(
             context,
             mainItems,
-            object : MainItemsInterface {
-                override fun onItemClick(position: Int) {
-                    handleItemClick(position)
-                }
-            }
+            MainItemsClickListener(context, this, activity)
         )
         binding.mainItemsRV.adapter = mainItemsAdapter
         // Caches as many views as there are items, so scrolling never rebinds a main item.
@@ -873,7 +845,7 @@ class MainFragmentNewDesign : Fragment() {
             // The stored day is read asynchronously and awaited on the main thread before the
             // chips are touched.
             lifecycleScope.launch(Dispatchers.Main) {
-                setPrayerOptionsStatus(daysDataFromDB.await(), allPrayersData)
+                showCurrentDayPrayerTrackerOptions(daysDataFromDB, allPrayersData)
             }
         } catch (exc: Exception) {
             Log.e(tag, "showCurrentDayPrayerTrackerOptions: $exc")
@@ -954,7 +926,7 @@ class MainFragmentNewDesign : Fragment() {
             PrayerTrackerManager.getDaysDataFromDBAsync(context = requireContext())
 
         CoroutineScope(Dispatchers.Main).launch {
-            insertOrUpdatePrayerStatus(prayer, allPrayersTrackerData.await())
+            insertPrayerTrackerEntry(allPrayersTrackerData, prayer)
         }
     }
 
@@ -1007,7 +979,7 @@ class MainFragmentNewDesign : Fragment() {
             PrayerTrackerManager.getDaysDataFromDBAsync(context = requireContext())
 
         CoroutineScope(Dispatchers.Main).launch {
-            insertOrUpdatePrayerStatusNew(prayer, allPrayersTrackerData.await())
+            insertPrayerTrackerEntryNew(allPrayersTrackerData, prayer)
         }
     }
 

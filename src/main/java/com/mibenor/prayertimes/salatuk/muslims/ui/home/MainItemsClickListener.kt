@@ -7,7 +7,7 @@ import com.mibenor.prayertimes.salatuk.muslims.adsmanager.AdsManager
 import com.mibenor.prayertimes.salatuk.muslims.utils.AdUnitEnum
 import com.mibenor.prayertimes.salatuk.muslims.utils.Constants
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 
 /**
  * Routes a tap on a main item either straight to the item or through an interstitial ad first.
@@ -24,7 +24,7 @@ class MainItemsClickListener(
         else {
             // The ad is tried only when online and installed from Play; otherwise the item opens
             // directly.
-            if (TrueConstant.isNetworkAvailable(context) && Constants.isAppInstalledFromPlay(context)) {
+            if (TrueConstants.isNetworkAvailable(context) && Constants.isAppInstalledFromPlay(context)) {
                 AdsManager.getInstance()?.showInterstitialOther(
                     true, activity as Activity, AdUnitEnum.Other,
                     MainItemsAdClosedListener(design, position)

@@ -84,12 +84,12 @@ class IslamicCalendarActivity : AppCompatActivity() {
 
     private fun setCalendarRV() {
         val rvCalendar = binding.rvCalendar
-        calendarAdapter = CalendarAdapter(context = this, onItemClick = { rv, view, index, v ->
+        calendarAdapter = CalendarAdapter(context = this, onItemClickListener = { rv, view, index, v ->
             if (index >= 0) {
                 // Cells with an empty islDate have no day number, so tapping them changes nothing.
                 if (calendarAdapter.currentList[index].islDate != "") {
                     // The shown day number is passed minus one, so tapping "15" passes 14.
-                    IslamicCalendarManger.setDay(calendarAdapter.currentList[index].islDate.toInt() - 1)
+                    IslamicCalendarManger.day = calendarAdapter.currentList[index].islDate.toInt() - 1
                     setDates()
                     // The grid is refilled from the manager after the day changes, since the
                     // adapter keeps no selection of its own.
@@ -109,7 +109,7 @@ class IslamicCalendarActivity : AppCompatActivity() {
 
     private fun setIslamicEventsRV() {
         val rvIslamicEvents = binding.rvIslamicEvents
-        islamicEventsAdapter = IslamicEventsAdapter(this, onItemClick = { rv, view, index, id ->
+        islamicEventsAdapter = IslamicEventsAdapter(this, onItemClickListener = { rv, view, index, id ->
             if (index >= 0) {
                 islamicEventsAdapter.currentList[index].isSelected = true
                 val eventMonth = islamicEventsAdapter.currentList[index].eventMonth

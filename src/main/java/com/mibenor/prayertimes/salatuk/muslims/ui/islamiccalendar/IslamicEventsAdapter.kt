@@ -71,8 +71,8 @@ class IslamicEventsAdapter(
                 // The first parameter of getEngDate keeps its default value
                 tvEventEnglishDate.text =
                     IslamicCalendarManger.getEngDate(
-                        month = islamicEvent.eventMonth,
-                        day = islamicEvent.eventDate - 1,
+                        islamicMonth = islamicEvent.eventMonth,
+                        islamicDay = islamicEvent.eventDate - 1,
                         context = context
                     )
                 tvEventMonthYear.text =

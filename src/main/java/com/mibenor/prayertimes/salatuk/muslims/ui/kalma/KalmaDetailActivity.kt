@@ -201,7 +201,7 @@ class KalmaDetailActivity : AppCompatActivity() {
     fun getAllFiles(): ArrayList<KalmaListModel> {
         val list = ArrayList<KalmaListModel>()
 
-        val prayerTimeFolderPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_kalmas/"
+        val prayerTimeFolderPath = getDir("kalmas", MODE_PRIVATE).path + "/"
         val directory = File(prayerTimeFolderPath)
 
         Log.d("TESTAG", "Path: ${directory.path}")

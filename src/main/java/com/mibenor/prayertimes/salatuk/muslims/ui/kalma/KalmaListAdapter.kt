@@ -58,13 +58,13 @@ class KalmaListAdapter(
     }
 
     /**
-     * Builds one entry per file in the fixed app_kalmas path. Order follows listFiles, which
+     * Builds one entry per file in the app_kalmas directory. Order follows listFiles, which
      * guarantees none. If the directory is missing, listFiles returns null, files.size throws, and
      * the catch returns an empty list.
      */
     fun getAllFiles(): ArrayList<KalmaListModel> {
         var items = ArrayList<KalmaListModel>()
-        val directoryPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_kalmas/"
+        val directoryPath = context.getDir("kalmas", Context.MODE_PRIVATE).path + "/"
         Log.d(TAG, "Path: $directoryPath")
         var directory = File(directoryPath)
         try {

@@ -24,7 +24,7 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.DownloadKalma
 import com.mibenor.prayertimes.salatuk.muslims.utils.FirebaseEvent
 import com.mibenor.prayertimes.salatuk.muslims.utils.MainItemsObject
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 
 import java.io.File
 
@@ -56,7 +56,7 @@ class MoreFeatureActivity : AppCompatActivity() {
                     if (SPRepository.getSubscription(this@MoreFeatureActivity)) {
                         handleItemClick(pos)
                     } else {
-                        if (TrueConstant.isNetworkAvailable(this@MoreFeatureActivity) && Constants.isAppInstalledFromPlay(this@MoreFeatureActivity)) {
+                        if (TrueConstants.isNetworkAvailable(this@MoreFeatureActivity) && Constants.isAppInstalledFromPlay(this@MoreFeatureActivity)) {
                             AdsManager.getInstance()?.showInterstitialOther(true, this@MoreFeatureActivity, AdUnitEnum.Other, object : AdsManager.InterstitialAdListener {
                                 // Navigation waits until the ad is closed, so the screen opens
                                 // after the interstitial.

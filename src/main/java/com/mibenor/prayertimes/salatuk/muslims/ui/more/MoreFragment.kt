@@ -25,7 +25,7 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.AdUnitEnum
 import com.mibenor.prayertimes.salatuk.muslims.utils.Constants
 import com.mibenor.prayertimes.salatuk.muslims.utils.MoreUtils
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 
 class MoreFragment : Fragment() {
     /**
@@ -138,7 +138,7 @@ class MoreFragment : Fragment() {
      */
     private fun shouldShowAds(): Boolean {
         return !SPRepository.getSubscription(requireContext()) &&
-                TrueConstant.isNetworkAvailable(requireContext()) &&
+                TrueConstants.isNetworkAvailable(requireContext()) &&
                 Constants.isAppInstalledFromPlay(requireContext())
     }
 
@@ -149,7 +149,7 @@ class MoreFragment : Fragment() {
      */
     fun loadMoreInterAd(context: Context, destination: Class<*>) {
         if (!SPRepository.getSubscription(requireContext())) {
-            if (TrueConstant.isNetworkAvailable(requireContext())) {
+            if (TrueConstants.isNetworkAvailable(requireContext())) {
                 if (Constants.isAppInstalledFromPlay(requireContext())) {
                     val intent = Intent(requireContext(), destination)
                     intent.apply {

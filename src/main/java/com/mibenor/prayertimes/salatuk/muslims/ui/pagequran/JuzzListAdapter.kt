@@ -54,7 +54,7 @@ class JuzzListAdapter(private val context: Context, private val list: List<PageQ
             val array = ArrayList<PageQuranModel>()
             Log.d(TAG, "Path: /data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_quran_pages/")
             try {
-                val files = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_quran_pages/")
+                val files = context.getDir("quran_pages", Context.MODE_PRIVATE)
                     .listFiles()
                 // listFiles returns null for a missing or unreadable folder. The !! turns that
                 // into an exception, so the caller gets an empty list.

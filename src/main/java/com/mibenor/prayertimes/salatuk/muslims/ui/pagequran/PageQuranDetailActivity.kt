@@ -86,7 +86,7 @@ class PageQuranDetailActivity : AppCompatActivity() {
     fun getAllFiles(): ArrayList<PageQuranModel> {
         val files = ArrayList<PageQuranModel>()
         try {
-            val directory = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_quran_pages/")
+            val directory = getDir("quran_pages", MODE_PRIVATE)
             // listFiles returns null when the directory is missing or unreadable. The !! then
             // throws, the catch swallows it, and an empty list is returned, giving an empty pager.
             val list = directory.listFiles()!!

@@ -55,11 +55,11 @@ class SurahListAdapter(
             Log.d(TAG, "Path: /data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_quran_pages/")
             // listFiles returns null when the folder does not exist. Reading size then throws, the
             // catch below handles it, and an empty list is returned.
-            val path = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_quran_pages/").listFiles()
+            val path = context.getDir("quran_pages", Context.MODE_PRIVATE).listFiles()
             Log.d(TAG, "Size: " + path.size)
             // An incomplete page set is discarded so it gets downloaded again
             if (path.size != 604){
-                File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_quran_pages/").deleteRecursively()
+                context.getDir("quran_pages", Context.MODE_PRIVATE).deleteRecursively()
                 return ArrayList()
             }
             // Entries are added in the order listFiles returns them.

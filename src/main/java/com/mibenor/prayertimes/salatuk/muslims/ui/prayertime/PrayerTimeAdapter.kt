@@ -14,6 +14,7 @@ import com.mibenor.prayertimes.salatuk.muslims.R
 import com.mibenor.prayertimes.salatuk.muslims.databinding.ItemPrayerTimeBinding
 import com.mibenor.prayertimes.salatuk.muslims.models.PrayerModel
 import com.mibenor.prayertimes.salatuk.muslims.utils.DateTimeFormatUtils
+import com.mibenor.prayertimes.salatuk.muslims.utils.PrefUtil
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 
 /**
@@ -79,9 +80,9 @@ class PrayerTimeAdapter(
             }
 
             Log.d("testingprayertime", "bind: ${(SPRepository.getCityName(context))}")
-            // The time is filled in only when a city name is stored; otherwise the row keeps its
+            // The time is filled in only when a location is saved; otherwise the row keeps its
             // current time text.
-            if (SPRepository.getCityName(context) != ""){
+            if (PrefUtil(context).getLocationDetails() != null){
                 binding.tvPrayerTime.text = DateTimeFormatUtils.getFormattedTime(item.time)
             }
 

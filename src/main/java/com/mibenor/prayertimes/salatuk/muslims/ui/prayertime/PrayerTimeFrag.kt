@@ -295,8 +295,8 @@ class PrayerTimeFrag : Fragment() {
 
     private fun saveSoundState(iconId: Int, state: Int) {
         val sharedPreferences = requireContext().getSharedPreferences("SoundState", Context.MODE_PRIVATE)
-        // State is stored under the view id as a string in the "SoundState" file. Scheduling reads
-        // the separate "prayer_sounds" file through retrieveSoundPrefs.
+        // State is stored under the view id as a string in the "SoundState" file, which
+        // retrieveSoundPrefs reads for scheduling.
         sharedPreferences.edit().putInt(iconId.toString(), state).apply()
     }
 
@@ -333,18 +333,20 @@ class PrayerTimeFrag : Fragment() {
                 // A PendingIntent is matched by request code and by the intent's action, data,
                 // component and categories. Extras play no part, so the intent here carries none.
                 val pendingIntent = PendingIntent.getBroadcast(
-                    context, pair.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE
+                    context, pair.second.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE
                 )
                  alarmManager.cancel(pendingIntent)
                  pendingIntent.cancel()
             } catch (e: Throwable) {
             }
         }
-        prayerTimes.forEachIndexed { index, (prayerName, prayerTime) ->
+        // Sunrise gets no alarm: indices 0..4 are Fajr, Dhuhr, Asr, Maghrib and Isha, as
+        // PrayerAlarmReceiver names them.
+        prayerTimes.filter { it.first != "Sunrise" }.forEachIndexed { index, (prayerName, prayerTime) ->
             // Sound is on unless the preference exists and is not true
             val soundState = try {
                 // Keys 1..5 come from retrieveSoundPrefs, so index 0 (Fajr) reads key 1 and index
-                // 1 (Sunrise) reads key 2. A missing key counts as sound on, and so does a failed
+                // 4 (Isha) reads key 5. A missing key counts as sound on, and so does a failed
                 // lookup.
                 if (soundPrefs.containsKey(index + 1) && soundPrefs[index + 1] != true) 0 else 1
             } catch (e: Throwable) {
@@ -356,14 +358,12 @@ class PrayerTimeFrag : Fragment() {
     }
 
     private fun retrieveSoundPrefs(): Map<Int, Boolean> {
-        val prefs = requireContext().getSharedPreferences("prayer_sounds", Context.MODE_PRIVATE)
         val soundPrefs = mutableMapOf<Int, Boolean>()
 
-        // Retrieve sound preferences for each prayer
-        for (i in 1..5) {
-            // Every prayer defaults to true, so a fresh install schedules all of them.
-            val prayerSound = prefs.getBoolean("prayer_$i", true) // Default to true
-            soundPrefs[i] = prayerSound
+        // Retrieve sound preferences for each prayer, as the on/off icons saved them
+        listOf(binding.alramOnOffIv1, binding.alramOnOffIv2, binding.alramOnOffIv3, binding.alramOnOffIv4, binding.alramOnOffIv5).forEachIndexed { i, icon ->
+            // Every prayer defaults to on, so a fresh install schedules all of them.
+            soundPrefs[i + 1] = getSoundState(icon.id) == 1
         }
 
         return soundPrefs

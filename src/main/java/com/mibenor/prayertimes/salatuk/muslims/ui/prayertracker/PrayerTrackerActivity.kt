@@ -2,6 +2,7 @@ package com.mibenor.prayertimes.salatuk.muslims.ui.prayertracker
 
 import android.os.Build
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
@@ -155,7 +156,7 @@ class PrayerTrackerActivity : AppCompatActivity() {
         for (index in allPrayerTrackerInitialList.indices) {
             if (lastPrayerSunrise == allPrayerTrackerInitialList[index].prayerName) {
                 for (iIndex in 0..index) {
-                    allPrayerTrackerInitialList[iIndex].prayerEnabled = true
+                    allPrayerTrackerInitialList[iIndex].isPrayerEnabled = true
                 }
                 break
             }
@@ -184,8 +185,8 @@ class PrayerTrackerActivity : AppCompatActivity() {
      * submitted with its enabled flags and nothing checked.
      */
     internal fun setPrayerOptionsStatus(
-        allPrayersResult: MutableList<PrayerTracker>,
-        allPrayerTrackerInitialList: MutableList<PrayerT>
+        allPrayersResult: List<PrayerTracker>,
+        allPrayerTrackerInitialList: List<PrayerT>
     ) {
         if (allPrayersResult.isNotEmpty()) {
             allPrayersResult[0].apply {
@@ -205,7 +206,7 @@ class PrayerTrackerActivity : AppCompatActivity() {
         val allPrayerTrackerInitialList =
             PrayerTrackerManager.getAllPrayersData(this@PrayerTrackerActivity)
         for (index in allPrayerTrackerInitialList.indices) {
-            allPrayerTrackerInitialList[index].prayerEnabled = true
+            allPrayerTrackerInitialList[index].isPrayerEnabled = true
         }
         val allPrayersResultAsync =
             PrayerTrackerManager.getDaysDataFromDBAsync(this@PrayerTrackerActivity)
@@ -240,7 +241,7 @@ class PrayerTrackerActivity : AppCompatActivity() {
      */
     internal fun insertOrUpdatePrayerStatus(
         position: Int,
-        allPrayersResult: MutableList<PrayerTracker>,
+        allPrayersResult: List<PrayerTracker>,
         clickView: ImageView
     ) {
         // Items of the adapter's current list are changed in place and the same list is submitted
@@ -367,12 +368,12 @@ class PrayerTrackerActivity : AppCompatActivity() {
     }
 
     /**
-     * Three cases: a day equal to the current time enables prayers up to the current one, an
+     * Three cases: today's date enables prayers up to the current one, an
      * earlier day enables all five, and a later day shows the default list from getAllPrayersData.
      */
     private fun setPrayerTrackerStatus(currentDayMillis: Long) {
         val todayMillis = Calendar.getInstance().timeInMillis
-        if (currentDayMillis == todayMillis) {
+        if (DateUtils.isToday(currentDayMillis)) {
             try {
                 // Failures from the prayer time lookup are swallowed here so a day change still
                 // completes.
@@ -397,7 +398,7 @@ class PrayerTrackerActivity : AppCompatActivity() {
             calendarAdapter =
                 CalendarAdapter(false, this@PrayerTrackerActivity) { _, _, position, _ ->
                     if (calendarAdapter.currentList[position].islDate != "") {
-                        PrayerTrackerManager.setDay(calendarAdapter.currentList[position].islDate.toInt())
+                        PrayerTrackerManager.day = calendarAdapter.currentList[position].islDate.toInt()
                         setDates()
                         // The month is resubmitted so the grid reflects the new selected day.
                         calendarAdapter.submitList(PrayerTrackerManager.getMonthDays())

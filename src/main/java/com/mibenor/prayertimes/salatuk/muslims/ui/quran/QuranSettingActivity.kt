@@ -103,6 +103,8 @@ class QuranSettingActivity : AppCompatActivity() {
         }
 
         // checkbox listener
+        binding.translitrationSCheckBox.isChecked =
+            SPRepository.getTranslitrationValue(this@QuranSettingActivity)
         binding.translitrationSCheckBox.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 SPRepository.setTranslitrationValue(this@QuranSettingActivity, true)

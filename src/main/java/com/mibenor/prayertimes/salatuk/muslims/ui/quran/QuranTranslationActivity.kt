@@ -115,7 +115,7 @@ class QuranTranslationActivity : AppCompatActivity() {
         } else {
             Log.d("TESTAG", "click not" + position)
             // This is set in onCreate, so it is non-null by the time any row can be clicked.
-            downloadTranslation!!.showDownloadAlter(fileName = position.downloadKey)
+            downloadTranslation!!.showDownloadAlter(languageKey = position.downloadKey)
         }
 
         Log.d(

@@ -107,7 +107,7 @@ class VerseNotesFragment : AppCompatActivity() {
     private fun deleteNote() {
         CoroutineScope(Dispatchers.IO).launch {
             val verseNotesDao = verseNotesDao ?: return@launch
-            verseNotesDao.deleteNote(args.surahId, args.verseId)
+            verseNotesDao.deleteNote(surahIndex, verseIndex)
             withContext(Dispatchers.Main) {
                 Toast.makeText(this@VerseNotesFragment, getString(R.string.delete_notes_message), Toast.LENGTH_SHORT).show()
             }
@@ -132,10 +132,8 @@ class VerseNotesFragment : AppCompatActivity() {
             e.printStackTrace()
         }
 
-        // These locals hide the fields. The lookup below keys on the "verse" Int extra, while
-        // saveNote keys on verseIndex.
-        val surahIndex = intent.getIntExtra("surahIndex",0)!!
-        val verse = intent.getIntExtra("verse",0)!!
+        // The lookup keys on the same surahIndex and verseIndex that saveNote uses.
+        val verse = verseIndex
         // The save and delete coroutines return without doing anything while this is still null.
         verseNotesDao = ExtensionFunctions.getVerseNotesDao(this@VerseNotesFragment)
         val binding = this.binding!!

@@ -150,7 +150,7 @@ class QuranHomeActivity : AppCompatActivity(), DownloadPageQuran.DownloadListene
     fun getAllFiles(): ArrayList<PageQuranModel> {
         val allFileList = ArrayList<PageQuranModel>()
         try {
-            val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_quran_pages/"
+            val path = getDir("quran_pages", MODE_PRIVATE).path + "/"
 
             Log.d("TAG", "Path: $path")
 

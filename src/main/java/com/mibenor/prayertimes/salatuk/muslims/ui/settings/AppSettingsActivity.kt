@@ -18,6 +18,7 @@ import com.mibenor.prayertimes.salatuk.muslims.adsmanager.AdsManager
 import com.mibenor.prayertimes.salatuk.muslims.databinding.ActivityAppSettingsBinding
 import com.mibenor.prayertimes.salatuk.muslims.services.NotificationWorker
 import com.mibenor.prayertimes.salatuk.muslims.ui.MainActivity
+import com.mibenor.prayertimes.salatuk.muslims.utils.PrefUtil
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import com.mibenor.prayertimes.salatuk.muslims.utils.SettingsListModel
 import java.util.concurrent.TimeUnit
@@ -138,8 +139,8 @@ class AppSettingsActivity : AppCompatActivity() {
         if (settingsItemList.size == 8) {
             // Runs only while the list still has all eight entries, so the location entry is
             // removed at most once. Other entries keep their own ids after shifting down.
-            val locationDetails = SPRepository.getLocationDetails(this)
-            if (!locationDetails.isNullOrEmpty()) {
+            val locationDetails = PrefUtil(this).getLocationDetails()
+            if (locationDetails != null) {
                 settingsItemList.removeAt(0)
 
                 (binding.settingsRecyclerView.adapter as SettingsRvAdapter).notifyItemRemoved(

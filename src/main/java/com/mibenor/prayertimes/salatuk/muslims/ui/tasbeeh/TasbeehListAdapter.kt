@@ -35,7 +35,7 @@ class TasbeehListAdapter(val context: Context) :
         RecyclerView.ViewHolder(binding.root) {
         init {
             binding.selectionBtn.setOnClickListener {
-                (context as TasbeehListActivity).onClickItem(absoluteAdapterPosition)
+                (context as TasbeehListActivity).onClickItem(absoluteAdapterPosition.toLong())
             }
             binding.editButton.setOnClickListener {
                 (context as TasbeehListActivity).onClickEdit(getItem(absoluteAdapterPosition))

@@ -9,8 +9,7 @@ internal class LifecycleObserverAdapter(private val function: Function1<Any?, Un
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters around the same function compare equal, and hashCode follows the same delegate,
@@ -21,10 +20,10 @@ internal class LifecycleObserverAdapter(private val function: Function1<Any?, Un
             return false
         if (other !is FunctionAdapter)
             return false
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -52,9 +52,9 @@ class DatabaseAccess(val context: Context) {
 
     // Only table, columns and selection are passed on; the other arguments are ignored.
     fun query(table: String?,
-              columns: Array<String?>,
+              columns: Array<String>?,
               selection: String?,
-              selectionArgs: String?,
+              selectionArgs: Array<String>?,
               groupBy: String?,
               having: String?,
               orderBy: String?): Cursor? {

@@ -25,7 +25,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.LocationActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.ramadan.adapters.CalendarAdapterCLass
 import com.mibenor.prayertimes.salatuk.muslims.ui.settings.AppSettingsActivity
 import com.mibenor.prayertimes.salatuk.muslims.utils.Constants
-import com.mibenor.prayertimes.salatuk.muslims.utils.Hijri
+import com.mibenor.prayertimes.salatuk.muslims.utils.HijriDate
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import java.io.File
 import java.io.FileOutputStream
@@ -40,7 +40,6 @@ class RamadanCalendarActivity : AppCompatActivity() {
     private var dayAdjustment = 0
     private lateinit var calendar: Calendar
     private lateinit var todayCalendar: Calendar
-    private lateinit var hijriCal: Hijri
 
     private var todayRoza = 0
     var dialog: Dialog? = null
@@ -77,7 +76,7 @@ class RamadanCalendarActivity : AppCompatActivity() {
         getDataFromFile()
         val showRamadanAd = intent.getBooleanExtra("ramadanAdValue", false)
         if (showRamadanAd) {
-            Constants.isNetworkConnected()
+            Constants.isNetworkConnected
         }
         binding.shareBtn.setOnClickListener {
             shareCalender()
@@ -201,7 +200,6 @@ class RamadanCalendarActivity : AppCompatActivity() {
     private fun initViews() {
         rvCalender = binding.rvCalender
         rvCalender.setSelection(0)
-        hijriCal = Hijri()
     }
 
     private fun setCalendar() {
@@ -209,7 +207,7 @@ class RamadanCalendarActivity : AppCompatActivity() {
         todayCalendar = Calendar.getInstance()
         // Takes the Islamic year in effect on 1 January of the current Gregorian year and converts
         // the 1st of its month 9 back to Gregorian. The result is [year, month 1-12, day], hence
-        // the -1 for Calendar.MONTH. With dayAdjustment 0 the offset passed is -1.
+        // the -1 for Calendar.MONTH. HijriDate applies the saved Hijri correction; diff is unused.
         val mCalendar = getRamadanDate(calendar[Calendar.YEAR], dayAdjustment - 1)
         calendar[Calendar.YEAR] = mCalendar[0]
         calendar[Calendar.MONTH] = mCalendar[1] - 1
@@ -231,8 +229,8 @@ class RamadanCalendarActivity : AppCompatActivity() {
 
 
     private fun getRamadanDate(engYear: Int, diff: Int): IntArray {
-        val isl = hijriCal.chrToIsl(engYear, 1, 1, diff)
-        return hijriCal.islToChr(isl[0], 9, 1, diff)
+        val isl = HijriDate.chrToIsl(engYear, 1, 1, this)
+        return HijriDate.islToChr(isl[0], 9, 1, this)
     }
 
     private fun getTodayRamadan(date1: Date, date2: Date): Int {

@@ -17,7 +17,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYo
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouUrduJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 
 /**
  * Lists articles for the saved language. "ur" and "ar" pick those lists, and any other value falls
@@ -48,7 +48,7 @@ class ArticleFragment : Fragment(){
         if (SPRepository.getFirstTimeLanguageName(requireContext()) == "ur"){
             // Connectivity is checked once, when the view is created. Nothing here rebuilds the
             // list if the network comes back later.
-            if (TrueConstant.isNetworkAvailable(requireContext())){
+            if (TrueConstants.isNetworkAvailable(requireContext())){
                 mainBinding.mainVideoViewRV.layoutManager = LinearLayoutManager(requireContext())
                 Log.d(TAG, "onCreateView: ${ForYouUrduJSONPullService.articleMainModelList}")
                 // The list is whatever ForYouUrduJSONPullService holds at this moment, since this
@@ -67,7 +67,7 @@ class ArticleFragment : Fragment(){
                 mainBinding.noInternetAnim.playAnimation()
             }
         }else if (SPRepository.getFirstTimeLanguageName(requireContext()) == "ar"){
-            if (TrueConstant.isNetworkAvailable(requireContext())){
+            if (TrueConstants.isNetworkAvailable(requireContext())){
                 mainBinding.mainVideoViewRV.layoutManager = LinearLayoutManager(requireContext())
                 Log.d(TAG, "onCreateView: ${ForYouArabicJSONPullService.articleMainModelList}")
                 // Same as the Urdu branch, but reads from ForYouArabicJSONPullService.
@@ -83,7 +83,7 @@ class ArticleFragment : Fragment(){
                 mainBinding.noInternetAnim.playAnimation()
             }
         }else{
-            if (TrueConstant.isNetworkAvailable(requireContext())){
+            if (TrueConstants.isNetworkAvailable(requireContext())){
                 mainBinding.mainVideoViewRV.layoutManager = LinearLayoutManager(requireContext())
                 Log.d(TAG, "onCreateView: ${ForYouEnglishJSONPullService.articleMainModelList}")
                 // Same as the Urdu branch, but reads from ForYouEnglishJSONPullService.

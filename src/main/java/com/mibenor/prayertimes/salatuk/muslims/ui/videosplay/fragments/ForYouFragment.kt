@@ -18,7 +18,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYo
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouUrduJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 import com.mibenor.prayertimes.salatuk.muslims.utils.auto_player.AutoPlayerManager
 
 /**
@@ -41,7 +41,7 @@ class ForYouFragment : Fragment() {
     ): View {
         mainBinding = FragmentForYouBinding.inflate(inflater, container, false)
         // The offline path never calls init, so no player manager or adapter exists in that case.
-        if (TrueConstant.isNetworkAvailable(requireContext())) {
+        if (TrueConstants.isNetworkAvailable(requireContext())) {
             init()
         }else{
             mainBinding.noInternetAnim.visibility = View.VISIBLE

@@ -15,7 +15,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYo
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouUrduJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 
 class ImagesFragment : Fragment() {
 
@@ -46,7 +46,7 @@ class ImagesFragment : Fragment() {
         if (SPRepository.getFirstTimeLanguageName(requireContext()) == "ur"){
             // Connectivity is checked only here. When offline, the recycler view gets no layout
             // manager or adapter, and only the no-internet animation and message show.
-            if (TrueConstant.isNetworkAvailable(requireContext())) {
+            if (TrueConstants.isNetworkAvailable(requireContext())) {
                 // A span count of 1 gives a single column.
                 val gridLayoutManager = GridLayoutManager(requireContext(), 1)
                 mainBinding.imageRV.layoutManager = gridLayoutManager
@@ -65,7 +65,7 @@ class ImagesFragment : Fragment() {
                 mainBinding.noInternetAnim.playAnimation()
             }
         }else if (SPRepository.getFirstTimeLanguageName(requireContext()) == "ar"){
-            if (TrueConstant.isNetworkAvailable(requireContext())) {
+            if (TrueConstants.isNetworkAvailable(requireContext())) {
                 val gridLayoutManager = GridLayoutManager(requireContext(), 1)
                 mainBinding.imageRV.layoutManager = gridLayoutManager
                 feedAdapter = ImageAdapter(requireContext(), ForYouArabicJSONPullService.imagesModelList) { position ->
@@ -79,7 +79,7 @@ class ImagesFragment : Fragment() {
                 mainBinding.noInternetAnim.playAnimation()
             }
         } else{
-            if (TrueConstant.isNetworkAvailable(requireContext())) {
+            if (TrueConstants.isNetworkAvailable(requireContext())) {
                 val gridLayoutManager = GridLayoutManager(requireContext(), 1)
                 mainBinding.imageRV.layoutManager = gridLayoutManager
                 feedAdapter = ImageAdapter(requireContext(), ForYouEnglishJSONPullService.imagesModelList) { position ->

@@ -16,7 +16,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYo
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouUrduJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
-import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstant
+import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 import com.mibenor.prayertimes.salatuk.muslims.utils.auto_player.AutoPlayerManager
 
 class VideosFragment : Fragment() {
@@ -37,7 +37,7 @@ class VideosFragment : Fragment() {
         mainBinding = FragmentVideosBinding.inflate(inflater, container, false)
         // autoPlayerManager is assigned only inside init(). When offline it stays an uninitialized
         // lateinit, so nothing may read it unless this check passed.
-        if (TrueConstant.isNetworkAvailable(requireContext())) {
+        if (TrueConstants.isNetworkAvailable(requireContext())) {
             init()
         } else {
             mainBinding.noInternetAnim.visibility = View.VISIBLE

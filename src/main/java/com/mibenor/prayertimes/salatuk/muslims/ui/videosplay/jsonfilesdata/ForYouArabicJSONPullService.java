@@ -129,7 +129,7 @@ public class ForYouArabicJSONPullService extends IntentService {
                 modelList.add(new ForYouModelClass(FeedPostType.IMAGE, for_you_image.toString()));
                 modelList.add(new ForYouModelClass(FeedPostType.SmallPost, s_article_title.toString(), s_article_post.toString(), s_article_post_image_url.toString()));
                 modelList.add(new ForYouModelClass(FeedPostType.IMAGE, for_you_image4.toString()));
-                modelList.add(new ForYouModelClass(FeedPostType.VIDEO, video_title.toString(), video_thumbnail_url.toString(), video_url_link.toString()));
+                modelList.add(new ForYouModelClass(FeedPostType.VIDEO, video_title.toString(), video_url_link.toString(), video_thumbnail_url.toString()));
                 modelList.add(new ForYouModelClass(FeedPostType.ADS));
 
                 // The main lists are never cleared here, so each run appends to what earlier runs

@@ -121,7 +121,7 @@ public class ForYouEnglishJSONPullService extends IntentService {
                     modelList.add(new ForYouModelClass(FeedPostType.IMAGE, image1.toString()));
                     modelList.add(new ForYouModelClass(FeedPostType.SmallPost, sArticleTitle.toString(),sArticlePost.toString(), sArticlePostImage.toString()));
                     modelList.add(new ForYouModelClass(FeedPostType.IMAGE, image4.toString()));
-                    modelList.add(new ForYouModelClass(FeedPostType.VIDEO, videoTitle.toString(), videoImage.toString(), videoLink.toString()));
+                    modelList.add(new ForYouModelClass(FeedPostType.VIDEO, videoTitle.toString(), videoLink.toString(), videoImage.toString()));
                     modelList.add(new ForYouModelClass(FeedPostType.ADS));
                     forYouMainModelList.addAll(modelList);
 

@@ -169,7 +169,7 @@ public class ForYouUrduJSONPullService extends IntentService {
                         modelList.add(new ForYouModelClass(FeedPostType.IMAGE, image.toString()));
                         modelList.add(new ForYouModelClass(FeedPostType.SmallPost, sArticleTitle1.toString(), sArticlePost.toString(), sArticlePostImage.toString()));
                         modelList.add(new ForYouModelClass(FeedPostType.IMAGE, image4.toString()));
-                        modelList.add(new ForYouModelClass(FeedPostType.VIDEO, videoUrlTitle.toString(), videoThumbnail.toString(), videoUrl.toString()));
+                        modelList.add(new ForYouModelClass(FeedPostType.VIDEO, videoUrlTitle.toString(), videoUrl.toString(), videoThumbnail.toString()));
                         modelList.add(new ForYouModelClass(FeedPostType.ADS));
                         forYouMainModelList.addAll(modelList);
 

@@ -18,8 +18,8 @@ import com.batoulapps.adhan.PrayerTimes
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.mibenor.prayertimes.salatuk.muslims.R
-import com.mibenor.prayertimes.salatuk.muslims.models.LocationDetails
 import com.mibenor.prayertimes.salatuk.muslims.ui.MainActivity
+import com.mibenor.prayertimes.salatuk.muslims.utils.PrefUtil
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import com.mibenor.prayertimes.salatuk.muslims.utils.prayerservice.PrayerReminder
 import com.mibenor.prayertimes.salatuk.muslims.utils.prayerservice.utils.TinyDB
@@ -233,6 +233,6 @@ class AlarmReceiver : BroadcastReceiver() {
 
     private fun getCityName(context: Context): String {
         // An exception here reaches the catch in notifyAlarm, so no notification is posted.
-        return Gson().fromJson(SPRepository.getLocationDetails(context), LocationDetails::class.java).city
+        return PrefUtil(context).getLocationDetails()!!.name
     }
 }

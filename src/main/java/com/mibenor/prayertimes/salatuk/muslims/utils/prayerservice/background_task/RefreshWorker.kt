@@ -9,10 +9,8 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.Worker
 import androidx.work.WorkerParameters
-import com.google.gson.Gson
-import com.mibenor.prayertimes.salatuk.muslims.models.LocationDetails
 import com.mibenor.prayertimes.salatuk.muslims.utils.PrayerTimeManager
-import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
+import com.mibenor.prayertimes.salatuk.muslims.utils.PrefUtil
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 
@@ -48,11 +46,7 @@ class RefreshWorker(val appContext: Context, workerParams: WorkerParameters) :
         // doWork must return a Result synchronously, so this blocks the worker thread until the
         // lookup finishes.
         val location = runBlocking {
-            val location =
-                Gson().fromJson(
-                    SPRepository.getLocationDetails(appContext),
-                    LocationDetails::class.java
-                )
+            val location = PrefUtil(appContext).getLocationDetails()
 
             // With no saved location there is nothing to refresh, so WorkManager is asked to retry
             // later.

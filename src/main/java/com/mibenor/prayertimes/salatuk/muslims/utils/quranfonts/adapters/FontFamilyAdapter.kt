@@ -26,17 +26,17 @@ public class FontFamilyAdapter(
         // Checked state is read from the stored position, not from lastSelectedPosition, so only
         // the saved row shows as selected.
         binding.fontRB.isChecked = (position == SPRepository.getFontPosition(context))
-        binding.fontTV.text = "  ${mainList[position].fontName}"
+        binding.fontTV.text = "  ${mainList[position].getFontName()}"
 
         holder.itemView.setOnClickListener {
             // Both values are stored before the callback runs, because the activity's preview
             // reads them back from SPRepository.
             SPRepository.setFontPosition(context, position)
-            SPRepository.setFontFamily(context, mainList[position].fontFamily)
+            SPRepository.setFontFamily(context, mainList[position].getFontFamily())
             lastSelectedPosition = position
             // Rebinds every row so the previously checked radio button is cleared.
             notifyDataSetChanged()
-            fontFamilyInterface.fontFamily(mainList[position].fontFamily)
+            fontFamilyInterface.fontFamily(mainList[position].getFontFamily())
 
         }
 

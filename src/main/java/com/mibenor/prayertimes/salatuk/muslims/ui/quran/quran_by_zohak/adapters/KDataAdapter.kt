@@ -247,6 +247,9 @@ class KDataAdapter(
 
                 if (SPRepository.getTranslitrationValue(context) == false) {
                     tvVerseRoman.visibility = View.GONE
+                } else {
+                    tvVerseRoman.text = model.transliteration
+                    tvVerseRoman.visibility = View.VISIBLE
                 }
                 if (model.hasNotes == true) {
                     ivNote.setImageResource(R.drawable.ic_notes)

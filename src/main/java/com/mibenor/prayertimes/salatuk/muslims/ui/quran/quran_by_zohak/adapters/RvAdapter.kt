@@ -175,23 +175,23 @@ class RvAdapter(val context: Context) : ListAdapter<RvViewTypeListener, RvAdapte
         class ParaViewHolder(val context: Context, val binding: ItemSurahBinding) : ViewHolder(binding) {
             fun bind(juz: RvModels.Juz) {
                 itemView.animation= Constants.getListAnimation(context)
-                binding.tvSurahCounter.text = juz.juzNumber.toString()
-                binding.tvSurahEnglishName.text = juz.juzEnglishName
-                binding.tvSurahArabicName.text = juz.juzUrduName
-                binding.tvSurahDescription.text = context.getString(com.mibenor.prayertimes.salatuk.muslims.R.string.surah_list_disc, juz.surahName, juz.verseNumber.toString())
+                binding.tvSurahCounter.text = juz.id.toString()
+                binding.tvSurahEnglishName.text = juz.transliteration
+                binding.tvSurahArabicName.text = juz.name
+                binding.tvSurahDescription.text = context.getString(com.mibenor.prayertimes.salatuk.muslims.R.string.surah_list_disc, juz.surah, juz.startAyah.toString())
 
                 // Handle item click
                 binding.root.setOnClickListener { view ->
-                    SPRepository.setLastReadFile(context, LastReadQuran(juz.juzNumber, juz.surahNumber, juz.juzEnglishName, juz.juzUrduName, "juz"))
+                    SPRepository.setLastReadFile(context, LastReadQuran(juz.id, juz.startSurah, juz.transliteration, juz.name, "juz"))
 
                     val intent = Intent(context, KSQLiteQuranDBActivity::class.java)
                     // Juz rows reuse the surah extra keys: "surahIndex" carries the juz number and
-                    // "surahTotalVerses" carries surahNumber. The "juz" status tells the receiver
+                    // "surahTotalVerses" carries startSurah. The "juz" status tells the receiver
                     // how to read them.
-                    intent.putExtra("surahIndex", juz.juzNumber)
-                    intent.putExtra("surahTotalVerses", juz.surahNumber)
-                    intent.putExtra("surahName", juz.juzEnglishName)
-                    intent.putExtra("surahUrduName", juz.juzUrduName)
+                    intent.putExtra("surahIndex", juz.id)
+                    intent.putExtra("surahTotalVerses", juz.startSurah)
+                    intent.putExtra("surahName", juz.transliteration)
+                    intent.putExtra("surahUrduName", juz.name)
                     intent.putExtra("status", "juz")
                     context.startActivity(intent)
 
@@ -265,7 +265,7 @@ class RvAdapter(val context: Context) : ListAdapter<RvViewTypeListener, RvAdapte
                             )
                         } == true
 
-                    is RvModels.Juz -> item.juzEnglishName?.let { normalizeText(it) }
+                    is RvModels.Juz -> item.transliteration?.let { normalizeText(it) }
                         ?.let { itemName ->
                             isMatch(
                                 itemName,

@@ -85,7 +85,7 @@ class SurahAdapter(
             originalList.filter { item ->
                 val title = when (item) {
                     is Surah -> item.englishName
-                    is Juz -> item.juzEnglishName
+                    is Juz -> item.transliteration
                     is Bookmark -> item.surahName
                     is Note -> item.surahName
                     else -> null

@@ -7,5 +7,5 @@ abstract class FilterableFragment : Fragment(){
     /**
      * Subclasses expose the list adapter their content is shown with.
      */
-    abstract fun getAdapter(): RvAdapter
+    abstract var adapter: RvAdapter
 }

@@ -5,5 +5,5 @@ interface RvViewTypeListener {
     /**
      * Implementers return the integer view type they should be shown as.
      */
-    fun getViewType(): Int
+    val viewType: Int
 }

@@ -72,16 +72,16 @@ class BookmarkFragment : FilterableFragment() {
                 val singleSurah = QuranManager.getSingleSurah(verseFavorite.surahId, requireContext())
 
                 Log.d("bookmarkTest", "bind: ${singleSurah.surahName}")
-                // verseAr holds the verse number as text, not the Arabic verse.
+                // surahMeaning holds the verse number as text, not the Arabic verse.
                 arrayList.add(
                     RvModels.Bookmark(
 
-                        surahId = singleSurah.surahIndex,
+                        surahIndex = singleSurah.surahIndex,
                         surahName = singleSurah.surahName,
                         surahTotalVerses = singleSurah.surahTotalVerses,
-                        verseAr = verseFavorite.verseId.toString(),
-                        surahRomanName = singleSurah.surahRoman,
-                        verseId = verseFavorite.verseId
+                        surahMeaning = verseFavorite.verseId.toString(),
+                        surahRoman = singleSurah.surahRoman,
+                        selectedVerse = verseFavorite.verseId
                     )
                 )
             }

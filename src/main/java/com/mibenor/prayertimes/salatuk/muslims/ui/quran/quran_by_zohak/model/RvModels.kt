@@ -5,11 +5,11 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.quran.quran_by_zohak.core.RvVi
 class RvModels {
 
     data class Surah(
-        val Index: Int,
+        val index: Int,
         val arabicName: String,
-        val TotalVerses: Int,
-        val Meaning: String,
-        val EnglishName: String
+        val totalVerses: Int,
+        val meaning: String,
+        val englishName: String
     ) : RvViewTypeListener {
         /**
          * Each row type returns its own constant (Surah 1, Juz 2, Bookmark 3, Note 4) so one list
@@ -19,12 +19,12 @@ class RvModels {
     }
 
     data class Juz(
-        var juzNumber: Int,
-        var juzUrduName: String,
-        var juzEnglishName: String,
-        var surahName: String,
-        var surahNumber: Int,
-        var verseNumber: Int
+        var id: Int,
+        var name: String,
+        var transliteration: String,
+        var surah: String,
+        var startSurah: Int,
+        var startAyah: Int
     ) : RvViewTypeListener {
         override val viewType: Int = 2
     }

@@ -1,0 +1,12 @@
+// Stand-in for Google UMP's ConsentRequestParameters (and its Builder).
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    private ConsentRequestParameters() {}
+
+    public static class Builder {
+        public Builder setTagForUnderAgeOfConsent(boolean underAge) { return this; }
+
+        public ConsentRequestParameters build() { return new ConsentRequestParameters(); }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google UMP's FormError.
+package com.google.android.ump;
+
+public class FormError {
+    private final String message;
+
+    public FormError(String message) { this.message = message; }
+
+    public String getMessage() { return message; }
+}

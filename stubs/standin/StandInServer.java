@@ -1,0 +1,170 @@
+// Stand-in for the app's download hosts (*.example, the media bucket) and the reverse-geocode service (api-bdc.net).
+// An HTTPS server on this machine: it serves the made-up files under stubs/server-data/<host>/<path> (a request for
+// X.zip whose folder X exists gets that folder zipped), and answers the reverse-geocode call with the nearest city
+// of the app's own city list. Runs and tests reach it through a hosts file (-Djdk.net.hosts.file=stubs/hosts) and
+// trust its certificate through a trust store (res.sh makes both key stores with keytool).
+package standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class StandInServer {
+    private static HttpsServer server;
+
+    /** Starts the server once per JVM, from the system properties standin.data, standin.cities, standin.keystore. */
+    public static synchronized void start() throws Exception {
+        if (server != null) return;
+        File data = new File(System.getProperty("standin.data", "stubs/server-data"));
+        File cities = new File(System.getProperty("standin.cities", "src/main/assets/worldcities_filtered.csv"));
+        File keystore = new File(System.getProperty("standin.keystore", "target/standin-server.p12"));
+        char[] password = "changeit".toCharArray();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (FileInputStream in = new FileInputStream(keystore)) {
+            keys.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        try {
+            server = HttpsServer.create(new InetSocketAddress("127.0.0.1",
+                    Integer.getInteger("standin.port", 443)), 0);
+        } catch (java.net.BindException e) {
+            return; // Robolectric loads this class once per sandbox: the first one serves for the whole JVM.
+        }
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/", exchange -> {
+            try {
+                handle(exchange, data, cities);
+            } catch (Exception e) {
+                send(exchange, 500, e.toString().getBytes(StandardCharsets.UTF_8), "text/plain");
+            }
+        });
+        server.start();
+    }
+
+    public static synchronized void stop() {
+        if (server != null) server.stop(0);
+        server = null;
+    }
+
+    private static void handle(HttpExchange exchange, File data, File cities) throws IOException {
+        String host = exchange.getRequestHeaders().getFirst("Host");
+        host = host == null ? "" : host.replaceFirst(":\\d+$", "");
+        String path = URLDecoder.decode(exchange.getRequestURI().getRawPath(), StandardCharsets.UTF_8)
+                .replaceAll("/+", "/");
+        if (host.equals("api-bdc.net") && path.contains("reverse-geocode")) {
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            String json = nearestCity(cities, Double.parseDouble(query.get("latitude")),
+                    Double.parseDouble(query.get("longitude")), query.getOrDefault("localityLanguage", "en"));
+            send(exchange, 200, json.getBytes(StandardCharsets.UTF_8), "application/json");
+            return;
+        }
+        File file = new File(new File(data, host), path).getCanonicalFile();
+        if (!file.getPath().startsWith(data.getCanonicalPath())) {
+            send(exchange, 403, new byte[0], "text/plain");
+        } else if (file.isFile()) {
+            send(exchange, 200, Files.readAllBytes(file.toPath()), "application/octet-stream");
+        } else if (path.endsWith(".zip") && new File(file.getPath().replaceFirst("\\.zip$", "")).isDirectory()) {
+            send(exchange, 200, zip(new File(file.getPath().replaceFirst("\\.zip$", ""))), "application/zip");
+        } else {
+            send(exchange, 404, new byte[0], "text/plain");
+        }
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null) return map;
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            map.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
+                    kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return map;
+    }
+
+    /** The city of the list (Name,Latitude,Longitude,Country) nearest to the point, in the service's JSON form. */
+    static String nearestCity(File cities, double lat, double lng, String language) throws IOException {
+        List<String> lines = Files.readAllLines(cities.toPath(), StandardCharsets.UTF_8);
+        String[] best = null;
+        double bestDistance = Double.MAX_VALUE;
+        for (String line : lines.subList(1, lines.size())) {
+            String[] f = line.split(",");
+            if (f.length < 4) continue;
+            double dLat = Math.toRadians(Double.parseDouble(f[1]) - lat);
+            double dLng = Math.toRadians(Double.parseDouble(f[2]) - lng);
+            double a = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat))
+                    * Math.cos(Math.toRadians(Double.parseDouble(f[1]))) * Math.pow(Math.sin(dLng / 2), 2);
+            if (a < bestDistance) {
+                bestDistance = a;
+                best = f;
+            }
+        }
+        String city = best == null ? "" : best[0];
+        String country = best == null ? "" : best[3];
+        return String.format(Locale.US, "{\"latitude\":%f,\"longitude\":%f,\"city\":\"%s\",\"locality\":\"%s\","
+                        + "\"countryName\":\"%s\",\"countryCode\":\"\",\"principalSubdivision\":\"\","
+                        + "\"localityLanguageRequested\":\"%s\",\"localityInfo\":{}}",
+                lat, lng, city, city, country, language);
+    }
+
+    private static byte[] zip(File dir) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            addToZip(zip, dir, "");
+        }
+        return bytes.toByteArray();
+    }
+
+    private static void addToZip(ZipOutputStream zip, File dir, String prefix) throws IOException {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        java.util.Arrays.sort(files);
+        for (File f : files) {
+            if (f.isDirectory()) {
+                zip.putNextEntry(new ZipEntry(prefix + f.getName() + "/"));
+                zip.closeEntry();
+                addToZip(zip, f, prefix + f.getName() + "/");
+            } else {
+                zip.putNextEntry(new ZipEntry(prefix + f.getName()));
+                zip.write(Files.readAllBytes(f.toPath()));
+                zip.closeEntry();
+            }
+        }
+    }
+
+    private static void send(HttpExchange exchange, int code, byte[] body, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(code, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /** The README's start: serve until the process is stopped. */
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("stand-in server on https://127.0.0.1:" + server.getAddress().getPort());
+    }
+}
