@@ -47,6 +47,9 @@ public final class StandInServer {
         kmf.init(keys, password);
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
+        // Builds the JDK's TLS tables now: once Robolectric puts Conscrypt first, their first use
+        // fails (Conscrypt's EC parameters reject binary curves) and every handshake is reset.
+        ssl.createSSLEngine();
         try {
             server = HttpsServer.create(new InetSocketAddress("127.0.0.1",
                     Integer.getInteger("standin.port", 443)), 0);
@@ -61,6 +64,9 @@ public final class StandInServer {
                 send(exchange, 500, e.toString().getBytes(StandardCharsets.UTF_8), "text/plain");
             }
         });
+        // A thread per exchange: the app opens a connection, then fetches on a second one before using the first, and
+        // an exchange waiting for its request must not hold up the other.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
     }
 

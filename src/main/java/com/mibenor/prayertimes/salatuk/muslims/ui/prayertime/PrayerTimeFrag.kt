@@ -333,7 +333,7 @@ class PrayerTimeFrag : Fragment() {
                 // A PendingIntent is matched by request code and by the intent's action, data,
                 // component and categories. Extras play no part, so the intent here carries none.
                 val pendingIntent = PendingIntent.getBroadcast(
-                    context, pair.second.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE
+                    context, (pair.second / 60000).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE
                 )
                  alarmManager.cancel(pendingIntent)
                  pendingIntent.cancel()
@@ -386,12 +386,13 @@ class PrayerTimeFrag : Fragment() {
                 val intent = Intent(requireContext(), PrayerAlarmReceiver::class.java)
                 intent.putExtra("prayerTime", convertMillisToTime(prayerTime))
                 intent.putExtra("prayerIndex", index)
-                // The request code is the Long hash of the prayer time, so each distinct time gets
-                // its own slot. FLAG_UPDATE_CURRENT lets a later run for the same time replace the
+                // The request code is the hash of the prayer time's minute (the computed times carry
+                // the current milliseconds), so each distinct time gets its own slot and the cancel
+                // pass finds it again. FLAG_UPDATE_CURRENT lets a later run for the same time replace the
                 // extras, and FLAG_IMMUTABLE is required from Android 12.
                 val pendingIntent = PendingIntent.getBroadcast(
                     requireContext(),
-                    prayerTime.hashCode(),
+                    (prayerTime / 60000).hashCode(),
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )

@@ -1,0 +1,221 @@
+package com.mibenor.prayertimes.salatuk.muslims
+
+import android.app.Activity
+import android.app.IntentService
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.messaging.RemoteMessage
+import com.mibenor.prayertimes.salatuk.muslims.firebasemessaging.MyFirebaseMessagingService
+import com.mibenor.prayertimes.salatuk.muslims.quizmodule.activities.GetTotalDataActivity
+import com.mibenor.prayertimes.salatuk.muslims.quizmodule.activities.HintActivity
+import com.mibenor.prayertimes.salatuk.muslims.quizmodule.activities.QuizMainActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.MainActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.home.MainFragmentNewDesign
+import com.mibenor.prayertimes.salatuk.muslims.ui.more.MoreFeatureActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.qaida.QaedaNoraniaLearnActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement.QaidaMainActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.MuslimBookMainActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.ViewAllPostDataActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.ViewFullImageDataActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
+import com.qp.readquranoffline.holybookreading.fragments.salah_guide.ALQayyamStepOne
+import com.qp.readquranoffline.holybookreading.fragments.salah_guide.TakbeeratFragment
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class LearnTest : AppTest() {
+
+    @Before
+    fun media() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+
+    private fun waitFor(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30000
+        while (!cond()) {
+            assertTrue("timed out: $what", System.currentTimeMillis() < end)
+            idle(50); Thread.sleep(10)
+        }
+    }
+
+    private inline fun <reified T : Activity> open(from: Activity): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertEquals(T::class.java.name, intent!!.component!!.className)
+        return Robolectric.buildActivity(T::class.java, intent).setup().get()
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun home(): MainFragmentNewDesign {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(500)
+        return main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as MainFragmentNewDesign
+    }
+
+    /** Answers yes to DownloadKalma's prompt and waits until its progress dialog closes. */
+    private fun download() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn).performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        waitFor("download") { !progress.isShowing }
+    }
+
+    private fun MediaPlayer?.plays(file: File) =
+        this != null && isPlaying && shadowOf(this).dataSource == DataSource.toDataSource(file.path)
+
+    /** J37: More -> Qaida asks to download, the zip is unpacked, then the 37 pages open and a tapped letter plays. */
+    @Test
+    fun qaida() {
+        setOnline(true)
+        val more = Robolectric.buildActivity(MoreFeatureActivity::class.java).setup().get()
+        val grid = more.findViewById<RecyclerView>(R.id.recyclerView)
+        grid.row(3).performClick()
+        download()
+        val dir = File(context.getDir("qaida_norane", Context.MODE_PRIVATE), "qaida_norane")
+        assertTrue(File(dir, "qaeda_page37.png").exists())
+
+        grid.row(3).performClick()
+        val qaida = open<QaedaNoraniaLearnActivity>(more)
+        val pager = qaida.findViewById<ViewPager2>(R.id.pager)
+        assertEquals(37, pager.adapter!!.itemCount)
+        for (page in 36 downTo 0) { pager.setCurrentItem(page, false); idle() }
+        val first = qaida.supportFragmentManager.fragments.filterIsInstance<QaidaMainActivity>().single()
+        first.requireView().findViewById<View>(R.id.jeem).performClick()
+        assertTrue(first.mp.plays(File(dir, "geem.mp3")))
+    }
+
+    /** J38: home -> Salah guide, 13 steps; the first play downloads the audio, then a step plays and moves on to the next, which plays. */
+    @Test
+    fun salahGuide() {
+        setOnline(true)
+        val home = home()
+        home.requireView().findViewById<RecyclerView>(R.id.mainItemsRV).row(2).performClick()
+        val guide = open<SalahGuideActivity>(home.requireActivity())
+        assertEquals(13, guide.findViewById<TabLayout>(R.id.pagerTabs).tabCount)
+        val pager = guide.findViewById<ViewPager2>(R.id.pager)
+        val step = guide.supportFragmentManager.fragments.filterIsInstance<TakbeeratFragment>().single()
+        step.ivPlay!!.performClick()
+        download()
+        val dir = File(context.getDir("salah", Context.MODE_PRIVATE), "salah")
+        step.ivPlay!!.performClick()
+        assertTrue(step.mediaPlayer.plays(File(dir, "allahhoakber.mp3")))
+
+        idle(1100)
+        assertEquals(1, pager.currentItem)
+        val next = guide.supportFragmentManager.fragments.filterIsInstance<ALQayyamStepOne>().single()
+        assertTrue(next.mediaPlayer.plays(File(dir, "subhanakallah.mp3")))
+    }
+
+    /** J39: More -> quiz; a hint shows the answer and moves on, nine right answers pass the level, the certificate is shared. */
+    @Test
+    fun quiz() {
+        val more = Robolectric.buildActivity(MoreFeatureActivity::class.java).setup().get()
+        more.findViewById<RecyclerView>(R.id.recyclerView).row(4).performClick()
+        var quiz = open<QuizMainActivity>(more)
+        val data = JSONObject(context.assets.open("en_Ramadan_quiz.json").reader().readText()).getJSONArray("data")
+        assertEquals(data.getJSONObject(0).getString("q_no"), quiz.findViewById<TextView>(R.id.txtQuestion).text)
+
+        quiz.findViewById<View>(R.id.getHintsBtn).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.showAnswerAdBtn).performClick()
+        val hint = open<HintActivity>(quiz)
+        val options = listOf(R.id.option1, R.id.option2, R.id.option3, R.id.option4)
+        val shown = options.map { hint.findViewById<TextView>(it) }.single { it.currentTextColor == android.graphics.Color.WHITE }
+        assertEquals(data.getJSONObject(0).getString("ans"), shown.text)
+        hint.findViewById<View>(R.id.btnOkay).performClick()
+        quiz = open<QuizMainActivity>(hint)
+
+        for (i in 1 until 10) {
+            assertEquals(data.getJSONObject(i).getString("q_no"), quiz.findViewById<TextView>(R.id.txtQuestion).text)
+            options.map { quiz.findViewById<TextView>(it) }.single { it.text == data.getJSONObject(i).getString("ans") }.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.correctNextQuestion).performClick()
+        }
+        val result = open<GetTotalDataActivity>(quiz)
+        assertEquals(2, result.intent.getIntExtra("LevelValue", 0))
+        assertEquals(View.VISIBLE, result.findViewById<View>(R.id.levelAchievedSuccess).visibility)
+
+        result.findViewById<View>(R.id.getCertificateTV).performClick()
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.userNameETV).setText("Amina")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.getCertificateBtn).performClick()
+        val certificate = ShadowDialog.getLatestDialog()
+        assertEquals("Amina", certificate.findViewById<TextView>(R.id.rewardHolderName).text)
+        certificate.findViewById<View>(R.id.getCertificateTV).performClick()
+        val share = shadowOf(result).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.mibenor.prayertimes.salatuk.muslims.fileprovider", uri.authority)
+        assertTrue(context.contentResolver.openInputStream(uri)!!.readBytes().isNotEmpty())
+    }
+
+    /** J40: home pulls the feeds from the stand-in server, shows the post, opens it, then the newsfeed and its image screen. */
+    @Test
+    fun newsfeed() {
+        setOnline(true)
+        val home = home()
+        val app = shadowOf(home.requireActivity().application)
+        var started = app.nextStartedService
+        while (started != null) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildService(Class.forName(started.component!!.className) as Class<IntentService>, started).create().startCommand(0, 1)
+            started = app.nextStartedService
+        }
+        val served = JSONObject(File(System.getProperty("standin.data"), "content.example/data/book/links/en/enData.json").readText())
+            .getJSONArray("for_you_data_source").length()
+        waitFor("feeds") { ForYouEnglishJSONPullService.videosMainModelList.size == 2 * served }
+
+        val activity = home.requireActivity()
+        home.onResume()
+        home.requireView().findViewById<View>(R.id.mainLargePostCV).performClick()
+        val post = open<ViewAllPostDataActivity>(activity)
+        assertEquals(ForYouEnglishJSONPullService.lArticleTitle.toString().trim(), post.findViewById<TextView>(R.id.lPostTv).text)
+
+        home.requireView().findViewById<View>(R.id.ViewMoreCV).performClick()
+        val feed = open<MuslimBookMainActivity>(activity)
+        assertEquals(8 * served, feed.findViewById<RecyclerView>(R.id.mainVideoViewRV).adapter!!.itemCount)
+        feed.findViewById<ViewGroup>(R.id.videosTabBarLayout).getChildAt(3).performClick()
+        idle()
+        assertEquals(3, feed.findViewById<ViewPager>(R.id.videosViewPager).currentItem)
+        val images = feed.findViewById<RecyclerView>(R.id.imageRV)
+        assertEquals(4 * served, images.adapter!!.itemCount)
+        images.row(0).findViewById<View>(R.id.mBigImage).performClick()
+        val image = open<ViewFullImageDataActivity>(feed)
+        assertEquals(ForYouEnglishJSONPullService.imagesModelList[0].imageUrl, image.intent.getStringExtra("postImages"))
+    }
+
+    /** J41: a received push message posts its notification. */
+    @Test
+    fun pushMessage() {
+        val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("title", "Jumu'ah"); putString("body", "Reminder") }))
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("Reminder", shadowOf(posted).contentText)
+        assertEquals("Jumu'ah", shadowOf(posted).contentTitle)
+    }
+}
