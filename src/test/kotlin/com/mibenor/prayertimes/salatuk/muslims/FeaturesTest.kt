@@ -168,7 +168,7 @@ class FeaturesTest : AppTest() {
         val detail = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals(context.getString(R.string.hadith) + 7, detail.text(R.id.title))
         assertEquals("Placeholder text of hadith number 7.", detail.text(R.id.tvHadithEng))
-        detail.findViewById<View>(R.id.icShare).performClick()
+        detail.findViewById<View>(R.id.ic_share).performClick()
         assertEquals("نص تجريبي للحديث رقم ٧ \n\n Placeholder text of hadith number 7.", shared(forty))
     }
 

@@ -157,7 +157,7 @@ class PrayerTest : AppTest() {
         val now = t.asr.time + 60_000
         SystemClock.setCurrentTimeMillis(now)
         val main = home()
-        main.findViewById<View>(R.id.tvCurrentPrayerNew).performClick()
+        main.findViewById<View>(R.id.tv_current_prayer_new).performClick()
         val prayers = open<PrayersActivity>(next(main))
         val b = (prayers.supportFragmentManager.findFragmentById(R.id.frameMain) as PrayerTimeFrag).binding
         assertEquals(t.six().map(hhmma::format), listOf(b.prayerTimeTv1, b.prayerTimeSunrise, b.prayerTimeTv2,

@@ -14,6 +14,8 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.QuranManager
 import com.mibenor.prayertimes.salatuk.muslims.utils.RCUtils
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import com.mibenor.prayertimes.salatuk.muslims.utils.applanguage.LocaleManager
+import com.github.piasy.biv.BigImageViewer
+import com.github.piasy.biv.loader.glide.GlideImageLoader
 import dagger.hilt.android.HiltAndroidApp
 import io.paperdb.Paper
 import kotlinx.coroutines.CoroutineScope
@@ -50,6 +52,7 @@ class BaseApplication : Application() {
         initRemoteConfig()
         FirebaseEvent.logEvent(this, "Appcreated")
         Paper.init(this)
+        BigImageViewer.initialize(GlideImageLoader.with(this))
 
         CoroutineScope(Dispatchers.IO).launch {
             // The result is null only when the block misses the 4900 ms limit. A timeout is only

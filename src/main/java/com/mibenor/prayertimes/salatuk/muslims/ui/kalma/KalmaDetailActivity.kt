@@ -130,7 +130,7 @@ class KalmaDetailActivity : AppCompatActivity() {
                 if (mediaPlayer == null) {
                     binding.playBtn.setImageResource(R.drawable.ic_pause)
                     Log.d("logkalma", "onCreate: $count")
-                    // Indexes the reversed file list by pager position, so file order must line up
+                    // Indexes the sorted file list by pager position, so file order must line up
                     // with kalmaList order.
                     startMediaPlayer(getAllFiles()[count].kalmaFilePath, binding.playBtn)
                 } else if (mediaPlayer?.isPlaying == true) {
@@ -228,8 +228,9 @@ class KalmaDetailActivity : AppCompatActivity() {
         } catch (e: Exception) {
             Log.e("TESTAG", "Error retrieving files: ${e.message}", e)
         }
-        // The reversed order is what the pager position indexes into when playing.
-        list.reverse()
+        // listFiles gives no order, so the files are sorted by name (kalma1 ... kalma6) for the
+        // pager position to index into when playing.
+        list.sortBy { it.kalmaFilePath }
         return list
     }
 

@@ -275,7 +275,7 @@ class QiblaFragment : Fragment() {
     fun adjustQiblaArrow(azimuth: Float) {
         val rotate = RotateAnimation(
             (qiblaDegree + (-currentAzimuth)),
-            (-azimuth),
+            (qiblaDegree - azimuth),
             Animation.RELATIVE_TO_SELF,
             0.5f,
             Animation.RELATIVE_TO_SELF,
