@@ -131,6 +131,8 @@ public final class StandInServer {
         String country = best == null ? "" : best[3];
         return String.format(Locale.US, "{\"latitude\":%f,\"longitude\":%f,\"city\":\"%s\",\"locality\":\"%s\","
                         + "\"countryName\":\"%s\",\"countryCode\":\"\",\"principalSubdivision\":\"\","
+                        + "\"principalSubdivisionCode\":\"\",\"continent\":\"\",\"continentCode\":\"\",\"plusCode\":\"\","
+                        + "\"postcode\":\"\",\"lookupSource\":\"coordinates\","
                         + "\"localityLanguageRequested\":\"%s\",\"localityInfo\":{}}",
                 lat, lng, city, city, country, language);
     }

@@ -3,6 +3,10 @@ package com.mibenor.prayertimes.salatuk.muslims
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.core.content.FileProvider
+import androidx.startup.AppInitializer
+import androidx.work.impl.WorkManagerImpl
+import com.mibenor.prayertimes.salatuk.muslims.database.AppDataBase
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.junit.BeforeClass
@@ -20,12 +24,29 @@ abstract class AppTest {
         fun startServer() = StandInServer.start()
     }
 
-    /** Android creates the manifest's providers before the app runs; Robolectric leaves that to the test. */
+    /**
+     * Android creates the manifest's providers before the app runs; Robolectric leaves that to the test. The process
+     * singletons (startup, WorkManager, FileProvider's paths, the app's database) outlive a test: each test's app gets its own, in its main process.
+     */
     @Before
     fun startProviders() {
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AppDataBase::class.java.getDeclaredField("appDatabase").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>)
+            .clear()
+        context.applicationInfo.processName = context.packageName
         Robolectric.setupContentProvider(
             androidx.startup.InitializationProvider::class.java, "${context.packageName}.androidx-startup"
         )
+    }
+
+    /** FileProvider caches each authority's roots statically, with the data dir of the test that shared first. */
+    @Before
+    fun resetFileProvider() {
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     val context: Context get() = RuntimeEnvironment.getApplication()

@@ -1,14 +1,11 @@
 package com.mibenor.prayertimes.salatuk.muslims
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -30,7 +27,6 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.hadith.HadithChapterDetailsAct
 import com.mibenor.prayertimes.salatuk.muslims.ui.hadith.HadithChapterListActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.hisnulmuslim.HisnualMuslimDetailsActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.hisnulmuslim.HisnualMuslimListActivity
-import com.mibenor.prayertimes.salatuk.muslims.ui.home.MainFragmentNewDesign
 import com.mibenor.prayertimes.salatuk.muslims.ui.islamiccalendar.CalendarAdapter
 import com.mibenor.prayertimes.salatuk.muslims.ui.islamiccalendar.IslamicCalendarActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.kalma.KalmaDetailActivity
@@ -100,18 +96,14 @@ class FeaturesTest : AppTest() {
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
 
-    private fun home(): Fragment {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(500)
-        val host = main.supportFragmentManager.primaryNavigationFragment!!
-        return host.childFragmentManager.primaryNavigationFragment as MainFragmentNewDesign
-    }
+    /** MainActivity showing its home (the new design). */
+    private fun home(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(500) }
 
     /** What a tap on the home grid's item opens. */
     private fun homeOpens(position: Int): Intent {
         val home = home()
-        home.requireView().findViewById<RecyclerView>(R.id.mainItemsRV).row(position).performClick()
-        return next(home.requireActivity())!!
+        home.list(R.id.mainItemsRV).row(position).performClick()
+        return next(home)!!
     }
 
     /** What a tap on the More screen's item opens. */
@@ -158,17 +150,14 @@ class FeaturesTest : AppTest() {
     @Test
     fun fortyHadith() {
         val forty = open<FortyHadithActivity>(moreOpens(2))
-        idle(1000)
-        val host = forty.supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
-        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.rvHadith)
-        assertEquals(42, list.adapter!!.itemCount)
-        list.row(6).performClick()
+        idle(1000) // the list ignores taps within a second of the clock's start
+        assertEquals(42, forty.list(R.id.rvHadith).adapter!!.itemCount)
+        forty.list(R.id.rvHadith).row(6).performClick()
         idle()
         assertEquals(R.id.hadithDetailFragment, Navigation.findNavController(forty, R.id.navHostFragment).currentDestination!!.id)
-        val detail = host.childFragmentManager.primaryNavigationFragment!!.requireView()
-        assertEquals(context.getString(R.string.hadith) + 7, detail.text(R.id.title))
-        assertEquals("Placeholder text of hadith number 7.", detail.text(R.id.tvHadithEng))
-        detail.findViewById<View>(R.id.ic_share).performClick()
+        assertEquals(context.getString(R.string.hadith) + 7, forty.text(R.id.title))
+        assertEquals("Placeholder text of hadith number 7.", forty.text(R.id.tvHadithEng))
+        forty.click(R.id.ic_share)
         assertEquals("نص تجريبي للحديث رقم ٧ \n\n Placeholder text of hadith number 7.", shared(forty))
     }
 
@@ -176,8 +165,8 @@ class FeaturesTest : AppTest() {
     @Test
     fun duas() {
         val home = home()
-        home.requireView().findViewById<View>(R.id.layoutDua).performClick()
-        val hub = open<MainDuasActivity>(next(home.requireActivity()))
+        home.click(R.id.layoutDua)
+        val hub = open<MainDuasActivity>(next(home))
         hub.click(R.id.btnMorningEveningAzkar)
         val chapters = open<MorningEveningDuasListActivity>(next(hub))
         chapters.click(R.id.btnEveningAzkar)
@@ -278,7 +267,10 @@ class FeaturesTest : AppTest() {
     /** J33: home grid -> tasbeehs: add, edit; its counter counts sets, resets, moves, saves on leave; delete. */
     @Test
     fun tasbeeh() {
-        val list = open<TasbeehListActivity>(homeOpens(3))
+        val intoList = homeOpens(3)
+        assertEquals(TasbeehListActivity::class.java.name, intoList.component!!.className)
+        val listScreen = Robolectric.buildActivity(TasbeehListActivity::class.java, intoList).setup()
+        val list = listScreen.get()
         val rows = list.list(R.id.myTasbeehRecyclerView)
         waitFor("popular tasbeehs") { rows.adapter!!.itemCount == 6 }
         list.click(R.id.newTasbeehButton)
@@ -296,6 +288,7 @@ class FeaturesTest : AppTest() {
 
         rows.row(5).findViewById<View>(R.id.selectionBtn).performClick()
         val intent = next(list)!!
+        listScreen.pause().stop()
         val screen = Robolectric.buildActivity(TasbeehCounterActivity::class.java, intent).setup()
         val counter = screen.get()
         waitFor("tasbeeh 6") { counter.tasbeeh?.id == 6L }
@@ -305,50 +298,49 @@ class FeaturesTest : AppTest() {
         assertEquals("1/2", counter.text(R.id.tasbeehCounterTv))
         assertEquals("1", counter.text(R.id.tvSetCompletesValue))
         counter.click(R.id.resetCounterButton)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick(); idle()
         assertEquals("0/2", counter.text(R.id.tasbeehCounterTv))
         counter.click(R.id.counterButton)
         screen.pause().stop()
         val dao = AppDataBase.getInstance(context).tasbeehDao()
         waitFor("saved") { runBlocking { dao.getMyTasbeehs() }.single().let { it.counted == 1 && it.set_completed == 1 } }
 
-        idle(2000)
-        assertEquals("1/2 (1)", rows.row(6).text(R.id.maxCountTv))
+        listScreen.restart().start().resume()
+        waitFor("list updated") { rows.row(6).text(R.id.maxCountTv) == "1/2 (1)" }
         rows.row(6).findViewById<View>(R.id.deleteButton).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick(); idle()
         waitFor("deleted") { rows.adapter!!.itemCount == 6 }
     }
 
-    /** J34: the home chip marks today's prayer; the tracker (home "view more") saves a past day's prayers and shows them again. */
+    /** J34: home "view more" -> tracker: a past day's prayers are saved and shown again; back home, the chip marks today's. */
     @Test
     fun prayerTracker() {
         val dao = AppDataBase.getInstance(context).prayerTrackerDao()!!
-        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
-        val home = home()
-        home.requireView().findViewById<View>(R.id.fajarCB).performClick()
-        waitFor("today's fajr") { runBlocking { dao.getAllPrayersOfDay(today) }.firstOrNull()?.isFajar == true }
-
-        home.requireView().findViewById<View>(R.id.salahViewMore).performClick()
-        val tracker = open<PrayerTrackerActivity>(next(home.requireActivity()))
+        fun saved(date: String) = runBlocking { dao.getAllPrayersOfDay(date) }.firstOrNull()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle(500)
+        main.get().findViewById<View>(R.id.salahViewMore).performClick()
+        val tracker = open<PrayerTrackerActivity>(next(main.get()))
         tracker.click(R.id.ivPrevious)
         val month = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 10); add(Calendar.MONTH, -1) }
+        val date = SimpleDateFormat("yyyy-MM-dd").format(month.time)
         assertTrue(tracker.text(R.id.tvIslamicMonth).endsWith(" - ${month[Calendar.YEAR]}"))
         val days = tracker.list(R.id.rvCalendar)
         fun day(n: Int) = days.row((days.adapter as CalendarAdapter).currentList.indexOfFirst { it.islDate == "$n" }).performClick()
-        day(10)
-        idle(200)
+        day(10); idle()
         val prayers = tracker.list(R.id.rvPrayerTracker)
         prayers.row(0).findViewById<View>(R.id.ivPrayerStatus).performClick()
-        idle(200)
+        waitFor("fajr saved") { saved(date)?.isFajar == true }
         prayers.row(4).findViewById<View>(R.id.ivPrayerStatus).performClick()
-        val date = SimpleDateFormat("yyyy-MM-dd").format(month.time)
-        waitFor("day saved") { runBlocking { dao.getAllPrayersOfDay(date) }.firstOrNull()?.let { it.isFajar && it.isIsa && !it.isAsr } == true }
-
-        day(11); idle(200); day(10); idle(200)
+        waitFor("isha saved") { saved(date)?.isIsa == true }
+        day(11); idle(); day(10); idle(200)
         fun icon(row: Int) = shadowOf((prayers.row(row).findViewById<ImageView>(R.id.ivPrayerStatus)).drawable).createdFromResId
-        assertEquals(R.drawable.ic_checked, icon(0))
-        assertEquals(R.drawable.ic_uncheck, icon(1))
-        assertEquals(R.drawable.ic_checked, icon(4))
+        assertEquals(listOf(R.drawable.ic_checked, R.drawable.ic_uncheck, R.drawable.ic_checked), listOf(icon(0), icon(1), icon(4)))
+
+        main.pause().stop().restart().start().resume()
+        idle(500)
+        main.get().findViewById<View>(R.id.fajarCB).performClick()
+        waitFor("today's fajr") { saved(SimpleDateFormat("yyyy-MM-dd").format(Date()))?.isFajar == true }
     }
 
     /** J35: More -> Islamic calendar: this Hijri month, the next, and an event's tap shows its month. */
@@ -378,16 +370,15 @@ class FeaturesTest : AppTest() {
         try {
             PrefUtil(context).saveLocationDetails(City("Mecca", 21.4225, 39.8262, "SA"))
             val home = home()
-            val card = home.requireView().findViewById<View>(R.id.ramdan)
+            val card = home.findViewById<View>(R.id.ramdan)
             assertEquals(View.VISIBLE, card.visibility)
             card.performClick()
-            val ramadan = open<RamdanCalendarActivity>(next(home.requireActivity()))
+            val ramadan = open<RamdanCalendarActivity>(next(home))
             val days = ramadan.list(R.id.recyclerView2)
             assertEquals(30, days.adapter!!.itemCount)
             val first = days.row(0)
-            println("J36 " + listOf(first.text(R.id.tvDate), first.text(R.id.tvDay), first.text(R.id.tvSher), first.text(R.id.tvIftar)))
-            assertEquals("1 March", first.text(R.id.tvDate))
-            assertEquals("Sat", first.text(R.id.tvDay))
+            assertEquals(listOf("1", "1 March", "Sat", "05:27 AM", "06:25 PM"),
+                listOf(R.id.tvSr, R.id.tvDate, R.id.tvDay, R.id.tvSher, R.id.tvIftar).map { first.text(it) })
         } finally {
             RCUtils.isRamdanVisible = false
             TimeZone.setDefault(zone)

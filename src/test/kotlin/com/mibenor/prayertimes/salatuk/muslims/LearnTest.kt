@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.github.piasy.biv.view.BigImageView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 import com.mibenor.prayertimes.salatuk.muslims.firebasemessaging.MyFirebaseMessagingService
@@ -32,7 +33,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.MuslimBo
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.ViewAllPostDataActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.ViewFullImageDataActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
-import com.qp.readquranoffline.holybookreading.fragments.salah_guide.ALQayyamStepOne
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouUrduJSONPullService
 import com.qp.readquranoffline.holybookreading.fragments.salah_guide.TakbeeratFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -88,6 +89,13 @@ class LearnTest : AppTest() {
         waitFor("download") { !progress.isShowing }
     }
 
+    /** The chooser the activity started shares a file through the app's FileProvider, and the file holds data. */
+    private fun assertSharedFile(from: Activity) {
+        val uri = shadowOf(from).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.mibenor.prayertimes.salatuk.muslims.fileprovider", uri.authority)
+        assertTrue(context.contentResolver.openInputStream(uri)!!.readBytes().isNotEmpty())
+    }
+
     private fun MediaPlayer?.plays(file: File) =
         this != null && isPlaying && shadowOf(this).dataSource == DataSource.toDataSource(file.path)
 
@@ -112,7 +120,7 @@ class LearnTest : AppTest() {
         assertTrue(first.mp.plays(File(dir, "geem.mp3")))
     }
 
-    /** J38: home -> Salah guide, 13 steps; the first play downloads the audio, then a step plays and moves on to the next, which plays. */
+    /** J38: home -> Salah guide, 13 steps; the first play downloads the audio, then each step plays and moves on, the last back to the first. */
     @Test
     fun salahGuide() {
         setOnline(true)
@@ -128,10 +136,13 @@ class LearnTest : AppTest() {
         step.ivPlay!!.performClick()
         assertTrue(step.mediaPlayer.plays(File(dir, "allahhoakber.mp3")))
 
-        idle(1100)
-        assertEquals(1, pager.currentItem)
-        val next = guide.supportFragmentManager.fragments.filterIsInstance<ALQayyamStepOne>().single()
-        assertTrue(next.mediaPlayer.plays(File(dir, "subhanakallah.mp3")))
+        val shown = mutableListOf(0)
+        waitFor("the last step returns to the first") {
+            idle(250)
+            if (pager.currentItem != shown.last()) shown += pager.currentItem
+            shown.size == 14
+        }
+        assertEquals((0..12).toList() + 0, shown)
     }
 
     /** J39: More -> quiz; a hint shows the answer and moves on, nine right answers pass the level, the certificate is shared. */
@@ -167,10 +178,7 @@ class LearnTest : AppTest() {
         val certificate = ShadowDialog.getLatestDialog()
         assertEquals("Amina", certificate.findViewById<TextView>(R.id.rewardHolderName).text)
         certificate.findViewById<View>(R.id.getCertificateTV).performClick()
-        val share = shadowOf(result).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("com.mibenor.prayertimes.salatuk.muslims.fileprovider", uri.authority)
-        assertTrue(context.contentResolver.openInputStream(uri)!!.readBytes().isNotEmpty())
+        assertSharedFile(result)
     }
 
     /** J40: home pulls the feeds from the stand-in server, shows the post, opens it, then the newsfeed and its image screen. */
@@ -187,11 +195,13 @@ class LearnTest : AppTest() {
         }
         val served = JSONObject(File(System.getProperty("standin.data"), "content.example/data/book/links/en/enData.json").readText())
             .getJSONArray("for_you_data_source").length()
-        waitFor("feeds") { ForYouEnglishJSONPullService.videosMainModelList.size == 2 * served }
+        waitFor("feeds") { ForYouEnglishJSONPullService.videosMainModelList.size == 2 * served && ForYouUrduJSONPullService.lArticleTitle != null }
 
         val activity = home.requireActivity()
         home.onResume()
-        home.requireView().findViewById<View>(R.id.mainLargePostCV).performClick()
+        val card = home.requireView().findViewById<View>(R.id.mainLargePostCV)
+        assertEquals(View.VISIBLE, card.visibility)
+        card.performClick()
         val post = open<ViewAllPostDataActivity>(activity)
         assertEquals(ForYouEnglishJSONPullService.lArticleTitle.toString().trim(), post.findViewById<TextView>(R.id.lPostTv).text)
 
@@ -203,9 +213,11 @@ class LearnTest : AppTest() {
         assertEquals(3, feed.findViewById<ViewPager>(R.id.videosViewPager).currentItem)
         val images = feed.findViewById<RecyclerView>(R.id.imageRV)
         assertEquals(4 * served, images.adapter!!.itemCount)
-        images.row(0).findViewById<View>(R.id.mBigImage).performClick()
+        images.row(0).findViewById<BigImageView>(R.id.mBigImage).mainView.performClick()
         val image = open<ViewFullImageDataActivity>(feed)
         assertEquals(ForYouEnglishJSONPullService.imagesModelList[0].imageUrl, image.intent.getStringExtra("postImages"))
+        image.findViewById<View>(R.id.shareBtn).performClick()
+        assertSharedFile(image)
     }
 
     /** J41: a received push message posts its notification. */

@@ -15,7 +15,6 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.SystemClock
 import android.view.View
 import android.view.animation.Transformation
 import android.widget.EditText
@@ -23,6 +22,7 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
 import com.batoulapps.adhan.CalculationMethod
 import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.Madhab
@@ -52,6 +52,7 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.prayerservice.background_ta
 import com.mibenor.prayertimes.salatuk.muslims.utils.prayerservice.utils.TinyDB
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,6 +70,8 @@ import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.SimpleTimeZone
+import java.util.TimeZone
 import kotlin.math.atan2
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,8 +79,24 @@ class PrayerTest : AppTest() {
     private val london = City("London", 51.5074, -0.1278, "United Kingdom")
     private val alarms get() = shadowOf(context.getSystemService(AlarmManager::class.java))
     private val notes get() = shadowOf(context.getSystemService(NotificationManager::class.java))
-    private val hhmma = SimpleDateFormat("hh:mm a")
-    private val hhmm = SimpleDateFormat("HH:mm")
+    private val hhmma get() = SimpleDateFormat("hh:mm a")
+    private val hhmm get() = SimpleDateFormat("HH:mm")
+    private val zone = TimeZone.getDefault()
+
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
+    /** Saves a city where it is now 13:30 by the sun and by the default time zone: after Dhuhr, before Asr. */
+    private fun afterDhuhr(): City {
+        val minutes = ((810 - System.currentTimeMillis() / 60000 % 1440) % 1440 + 2160) % 1440 - 720
+        TimeZone.setDefault(SimpleTimeZone(minutes.toInt() * 60000, "solar"))
+        return City("Here", 21.0, minutes / 4.0, "There").also { PrefUtil(context).saveLocationDetails(it) }
+    }
+
+    /** The alarm time PrayerTimeFrag sets for a prayer time: the next day's once passed, at the whole minute. */
+    private fun due(d: Date) = Calendar.getInstance().apply {
+        time = d; if (d.time < System.currentTimeMillis()) add(Calendar.DATE, 1); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
 
     private fun waitFor(what: String, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 30000
@@ -103,9 +122,9 @@ class PrayerTest : AppTest() {
 
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(500) }
 
-    /** Today's times for London, as the adhan library gives them. */
-    private fun times(madhab: Madhab, fajrMinutes: Int = 0, day: Date = Date()) = PrayerTimes(
-        Coordinates(london.latitude, london.longitude), DateComponents.from(day),
+    /** Today's times for the city, as the adhan library gives them. */
+    private fun times(city: City, madhab: Madhab, fajrMinutes: Int = 0, day: Date = Date()) = PrayerTimes(
+        Coordinates(city.latitude, city.longitude), DateComponents.from(day),
         CalculationMethod.MUSLIM_WORLD_LEAGUE.parameters.apply { this.madhab = madhab; adjustments.fajr = fajrMinutes })
 
     private fun PrayerTimes.six() = listOf(fajr, sunrise, dhuhr, asr, maghrib, isha)
@@ -152,10 +171,7 @@ class PrayerTest : AppTest() {
     /** J13: the header opens the six times, the current one marked; alarms go to PrayerAlarmReceiver, whose notification plays the sound AdhanActivity saved. */
     @Test
     fun prayerTimesAlarmsAndAdhanSound() {
-        PrefUtil(context).saveLocationDetails(london)
-        val t = times(Madhab.SHAFI)
-        val now = t.asr.time + 60_000
-        SystemClock.setCurrentTimeMillis(now)
+        val t = times(afterDhuhr(), Madhab.SHAFI)
         val main = home()
         main.findViewById<View>(R.id.tv_current_prayer_new).performClick()
         val prayers = open<PrayersActivity>(next(main))
@@ -163,10 +179,8 @@ class PrayerTest : AppTest() {
         assertEquals(t.six().map(hhmma::format), listOf(b.prayerTimeTv1, b.prayerTimeSunrise, b.prayerTimeTv2,
             b.prayerTimeTv3, b.prayerTimeTv4, b.prayerTimeTv5).map { it.text.toString() })
         val rows = listOf(b.layoutFajr, b.layoutSunrise, b.layoutDhur, b.layoutAsr, b.layoutMagrib, b.layoutIsha)
-        assertEquals(listOf(3), rows.indices.filter { (rows[it].background as? ColorDrawable)?.color == context.getColor(R.color.green_new_50) })
-        val due = listOf(t.fajr, t.dhuhr, t.asr, t.maghrib, t.isha).map {
-            Calendar.getInstance().apply { time = it; if (it.time < now) add(Calendar.DATE, 1); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
-        }
+        assertEquals(listOf(2), rows.indices.filter { (rows[it].background as? ColorDrawable)?.color == context.getColor(R.color.green_new_50) })
+        val due = listOf(t.fajr, t.dhuhr, t.asr, t.maghrib, t.isha).map(::due)
         assertEquals(due.sorted(), alarmsTo(PrayerAlarmReceiver::class.java).map { it.triggerAtTime })
 
         b.ishaSettings.performClick()
@@ -178,23 +192,24 @@ class PrayerTest : AppTest() {
         idle()
         val n = notes.getNotification(1121)
         assertEquals("Esha Prayer Time (${hhmma.format(t.isha)})", title(n))
-        assertEquals(Uri.parse("android.resource://${context.packageName}/${R.raw.azan2}"), n.sound)
+        assertEquals(Uri.parse("android.resource://${context.packageName}/${R.raw.azan2}"),
+            context.getSystemService(NotificationManager::class.java).getNotificationChannel(n.channelId).sound)
     }
 
     /** Mended: Sunrise gets no alarm and the five alarms are named Fajr..Isha; cancel finds what schedule set, so a switched-off prayer loses its alarm. */
     @Test
     fun alarmNamesAndCancel() {
-        PrefUtil(context).saveLocationDetails(london)
-        val five = times(Madhab.SHAFI).let { listOf(it.fajr, it.dhuhr, it.asr, it.maghrib, it.isha) }
+        val five = times(afterDhuhr(), Madhab.SHAFI).let { listOf(it.fajr, it.dhuhr, it.asr, it.maghrib, it.isha) }
         val screen = Robolectric.buildActivity(PrayersActivity::class.java).setup()
         val b = (screen.get().supportFragmentManager.findFragmentById(R.id.frameMain) as PrayerTimeFrag).binding
         b.alramOnOffIv5.performClick()
         screen.pause().resume()
-        assertEquals(five.dropLast(1).map { it.time / 60000 * 60000 }, alarmsTo(PrayerAlarmReceiver::class.java).map { it.triggerAtTime })
+        assertEquals(five.dropLast(1).map(::due).sorted(), alarmsTo(PrayerAlarmReceiver::class.java).map { it.triggerAtTime })
         b.alramOnOffIv5.performClick()
         screen.pause().resume()
         val titles = alarmsTo(PrayerAlarmReceiver::class.java).map { alarms.fireAlarm(it); idle(); title(notes.getNotification(1121)) }
-        assertEquals(listOf("Fajr", "Dhur", "Asr", "Magrib", "Esha").zip(five) { name, d -> "$name Prayer Time (${hhmma.format(d)})" }, titles)
+        val names = listOf("Fajr", "Dhur", "Asr", "Magrib", "Esha").zip(five) { name, d -> due(d) to "$name Prayer Time (${hhmma.format(d)})" }
+        assertEquals(names.sortedBy { it.first }.map { it.second }, titles)
     }
 
     /** J14: settings -> adjustments; +3 min for Fajr is saved and shown; the alarm set for the next prayer posts AlarmReceiverClass's notification. */
@@ -212,7 +227,7 @@ class PrayerTest : AppTest() {
         assertEquals(context.getString(R.string._minutes).replace("#", "3"), screen.findViewById<TextView>(R.id.fajrPrayerTimeTv).text.toString())
 
         val now = Date()
-        val next = times(Madhab.HANAFI, 3).six().firstOrNull { it.after(now) } ?: times(Madhab.HANAFI, 3, Date(now.time + 86_400_000)).fajr
+        val next = times(london, Madhab.HANAFI, 3).six().firstOrNull { it.after(now) } ?: times(london, Madhab.HANAFI, 3, Date(now.time + 86_400_000)).fajr
         val alarm = alarmsTo(AlarmReceiverClass::class.java).single()
         assertEquals(hhmm.format(next), hhmm.format(Date(alarm.triggerAtTime)))
         alarms.fireAlarm(alarm)
@@ -224,8 +239,8 @@ class PrayerTest : AppTest() {
     /** J15: the daily RefreshWorker stores the day's times (TinyDB timings) and sets PrayerReminder's alarms; one posts its notification; a reboot sets them again. */
     @Test
     fun refreshWorkerRemindersAndBoot() {
-        PrefUtil(context).saveLocationDetails(london)
-        setOnline(true)
+        val city = afterDhuhr()
+        setOnline(true) // and validated, as WorkManager's network constraint asks
         val cm = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -233,22 +248,23 @@ class PrayerTest : AppTest() {
         })
         home()
         waitFor("timings") { !TinyDB(context).getString("timings").isNullOrEmpty() }
-        val six = times(Madhab.HANAFI).six().map { it.time / 1000 }
+        val six = times(city, Madhab.HANAFI).six().map { it.time / 1000 }
         assertEquals(six, Gson().fromJson(TinyDB(context).getString("timings"), PrayerTimes::class.java).six().map { it.time / 1000 })
+        waitFor("reminders") { alarmsTo(AlarmReceiver::class.java).size == 3 }
         val reminders = alarmsTo(AlarmReceiver::class.java)
-        assertEquals(six, reminders.map { it.triggerAtTime / 1000 })
-        assertEquals(listOf("Fajr", "Sunrise", "Duhr", "Asr", "Maghrib", "Isha"), reminders.map { shadowOf(it.operation).savedIntent.getStringExtra("title") })
+        assertEquals(six.drop(3), reminders.map { it.triggerAtTime / 1000 })
+        assertEquals(listOf("Asr", "Maghrib", "Isha"), reminders.map { shadowOf(it.operation).savedIntent.getStringExtra("title") })
 
-        alarms.fireAlarm(reminders[3])
+        alarms.fireAlarm(reminders[0])
         idle()
         val n = notes.getNotification(0)
         assertEquals("Asr at ${hhmm.format(Date(six[3] * 1000))}", title(n))
-        assertEquals("View prayer times for London", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("View prayer times for Here", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
 
         alarmsTo(AlarmReceiver::class.java).forEach { context.getSystemService(AlarmManager::class.java).cancel(it.operation) }
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         idle()
-        assertEquals(six, alarmsTo(AlarmReceiver::class.java).map { it.triggerAtTime / 1000 })
+        assertEquals(six.drop(3), alarmsTo(AlarmReceiver::class.java).map { it.triggerAtTime / 1000 })
     }
 
     /** J16: home grid -> Qibla: dial and needle follow the compass, the needle at the Qibla bearing; distance to the Kaaba; the chosen dial is kept. */

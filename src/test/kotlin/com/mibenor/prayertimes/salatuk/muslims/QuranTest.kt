@@ -70,15 +70,20 @@ class QuranTest : AppTest() {
 
     private fun next(a: Activity): Intent? = shadowOf(a).nextStartedActivity
 
-    /** Lays the list out around position and gives that row's view. */
-    private fun RecyclerView.row(position: Int): View {
-        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+    private fun RecyclerView.lay() {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
+    }
+
+    /** Lays the list out from position and gives that row's view. */
+    private fun RecyclerView.row(position: Int): View {
+        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
+        lay()
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+    private fun Activity.text(id: Int) = window.decorView.text(id)
 
     /** The reader as the surah list opens it (RvAdapter), once its verses are loaded. */
     private fun reader(surah: Int, intent: Intent = Intent(context, KSQLiteQuranDBActivity::class.java)
@@ -103,7 +108,7 @@ class QuranTest : AppTest() {
         val homeCard = home()
         homeCard.requireView().findViewById<View>(R.id.layoutQuran).performClick()
         val hub = open<QuranHomeActivity>(next(homeCard.requireActivity()))
-        assertEquals("surah: 1", hub.findViewById<TextView>(R.id.textView7).text.toString())
+        assertEquals("surah: 1", hub.text(R.id.textView7))
 
         hub.findViewById<View>(R.id.layoutQuran).performClick()
         val list = open<QuranSelectionActivity>(next(hub))
@@ -115,8 +120,8 @@ class QuranTest : AppTest() {
         assertEquals(287, reader(2, opened).mList.size)
 
         val hub2 = Robolectric.buildActivity(QuranHomeActivity::class.java).setup().get()
-        assertEquals("Al-Baqarah", hub2.findViewById<TextView>(R.id.textView9).text.toString())
-        assertEquals("surah: 2", hub2.findViewById<TextView>(R.id.textView7).text.toString())
+        assertEquals("Al-Baqarah", hub2.text(R.id.textView9))
+        assertEquals("surah: 2", hub2.text(R.id.textView7))
         hub2.findViewById<View>(R.id.imageView11).performClick()
         val again = next(hub2)!!
         assertEquals(KSQLiteQuranDBActivity::class.java.name, again.component!!.className)
@@ -146,15 +151,13 @@ class QuranTest : AppTest() {
         assertEquals("Al-Baqarah", surahList.row(0).text(R.id.tvSurahEnglishName))
 
         val reader = reader(2)
-        assertEquals(287, reader.mList.size)
         assertEquals(View.GONE, reader.binding.verseListLayout.visibility)
         reader.binding.tvVerseList.performClick()
         assertEquals(View.VISIBLE, reader.binding.verseListLayout.visibility)
         reader.binding.rvVersesList.row(255).performClick()
         assertEquals(View.GONE, reader.binding.verseListLayout.visibility)
         val verses = reader.binding.rvQuranData
-        verses.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        verses.layout(0, 0, 1080, 1920)
+        verses.lay()
         assertEquals(255, (verses.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
 
         assertEquals(View.GONE, reader.binding.textSizeLayout.visibility)
@@ -253,13 +256,14 @@ class QuranTest : AppTest() {
         rv.row(0).performClick()
         val player = open<PlayerActivity>(next(index))
         player.findViewById<View>(R.id.tv_play_surah).performClick()
-        waitFor("player plays") { player.findViewById<TextView>(R.id.tvEndTime).text.toString() == "00:10" }
+        waitFor("player plays") { player.text(R.id.tvEndTime) == "00:10" }
         assertArrayEquals(served("Sudais"), mp3("Sudais").readBytes())
 
         val reader = reader(1)
         reader.binding.rvQuranData.row(3).findViewById<View>(R.id.ivPlay).performClick()
+        idle()
         val verse = reader.singleVerseMidiaPlayer!!
-        assertTrue(verse.isPlaying && verse.currentPosition in 3000..3100)
+        assertTrue("${verse.isPlaying} ${verse.currentPosition}", verse.isPlaying && verse.currentPosition in 3000..3100)
         assertEquals(null, reader.mList[3].isPlaying)
         waitFor("verse ends at the next verse") { reader.singleVerseMidiaPlayer == null }
 
@@ -364,5 +368,29 @@ class QuranTest : AppTest() {
         assertEquals(R.font.q, SPRepository.getFontFamily(context))
         fonts.binding.btnOkay.performClick()
         assertTrue(fonts.isFinishing)
+    }
+
+    /** Fallbacks the downloads rest on: offline, an incomplete page set, a recitation the host lacks. */
+    @Test
+    fun downloadFallbacks() {
+        setOnline(false)
+        val hub = Robolectric.buildActivity(QuranHomeActivity::class.java).setup().get()
+        hub.findViewById<View>(R.id.layoutQuranPages).performClick()
+        idle()
+        assertTrue(hub.supportFragmentManager.findFragmentByTag("internet_sheet") != null)
+
+        setOnline(true)
+        val pages = context.getDir("quran_pages", Context.MODE_PRIVATE)
+        for (i in 1..603) File(pages, "%03d.png".format(i)).writeBytes(byteArrayOf(0))
+        hub.findViewById<View>(R.id.layoutQuranPages).performClick()
+        assertEquals(null, next(hub))
+        assertTrue(pages.list().isNullOrEmpty())
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn) != null)
+
+        SPRepository.setReciterName(context, "shuraim")
+        val reader = reader(1)
+        reader.binding.rvQuranData.row(1).findViewById<View>(R.id.ivPlay).performClick()
+        waitFor("failure reported") { ShadowToast.getTextOfLatestToast()?.contains(context.getString(R.string.downloading_failed)) == true }
+        assertTrue(!reader.audioFile.exists() && reader.singleVerseMidiaPlayer == null)
     }
 }

@@ -4,6 +4,32 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.view.View
+import android.widget.CompoundButton
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.mibenor.prayertimes.salatuk.muslims.services.NotificationWorker
+import com.mibenor.prayertimes.salatuk.muslims.ui.ActivitySplash
+import com.mibenor.prayertimes.salatuk.muslims.ui.AppLanguageActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.quran.QuranSettingActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.settings.PrayerTimeSettingsActivity
+import java.util.Locale
+import android.widget.RatingBar
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.mibenor.prayertimes.salatuk.muslims.quizmodule.activities.QuizMainActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.hadith.FortyHadithActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.home.MainFragment
+import com.mibenor.prayertimes.salatuk.muslims.ui.islamiccalendar.IslamicCalendarActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.kalma.KalmaListActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.more.MoreFragment
+import com.mibenor.prayertimes.salatuk.muslims.ui.pagequran.PageQuranActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.prayertime.PrayerTimesFragment
+import com.mibenor.prayertimes.salatuk.muslims.ui.qibla.QiblaFragment
+import com.mibenor.prayertimes.salatuk.muslims.ui.quran.quran_by_zohak.QuranFragment2
+import com.mibenor.prayertimes.salatuk.muslims.ui.quran.quran_by_zohak.SharedViewModel
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.MuslimBookMainActivity
 import android.app.IntentService
 import android.content.ClipboardManager
 import androidx.navigation.fragment.findNavController
@@ -27,6 +53,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.mibenor.prayertimes.salatuk.muslims.database.AppDataBase
 import com.mibenor.prayertimes.salatuk.muslims.ui.MainActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.PremiumActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.home.MainFragmentNewDesign
@@ -35,6 +62,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.location_new.LocationActivityN
 import com.mibenor.prayertimes.salatuk.muslims.ui.premium.PremiumDialogFragment
 import com.mibenor.prayertimes.salatuk.muslims.ui.prayers.PrayersActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.settings.AppSettingsActivity
+import com.mibenor.prayertimes.salatuk.muslims.utils.FileLoading
 import com.mibenor.prayertimes.salatuk.muslims.utils.PrefUtil
 import com.mibenor.prayertimes.salatuk.muslims.utils.RCUtils
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
@@ -76,6 +104,20 @@ class ShellTest : AppTest() {
     private fun home(main: MainActivity): Fragment =
         main.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
 
+    /** Runs the main looper until [done] holds (the app's background coroutines run on real threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); idle(50) }
+        assertTrue(done())
+    }
+
+    /** Clicks the list's item [i], laying the whole list out first so that every item has a view. */
+    private fun RecyclerView.clickItem(i: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        layout(0, 0, 1080, measuredHeight)
+        findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    }
+
     private fun <T : View> Activity.view(id: Int): T = findViewById(id)
 
     /** J2: plans show; the purchase goes through Play Billing, which finds no store here: the user stays unsubscribed. */
@@ -114,6 +156,9 @@ class ShellTest : AppTest() {
         assertTrue(dialog.isShowing)
         assertEquals(RCUtils.offerItem.title, dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text)
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains(RCUtils.offerItem.description1))
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertOpened(PremiumActivity::class.java)
     }
 
     /** J3: the consent request runs through the UMP stand-in (no form required) and home goes on. */
@@ -174,7 +219,7 @@ class ShellTest : AppTest() {
         )
         assertEquals(screens.size, grid.adapter!!.itemCount)
         screens.forEachIndexed { i, screen ->
-            grid.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+            grid.clickItem(i)
             assertOpened(screen)
         }
     }
@@ -187,25 +232,32 @@ class ShellTest : AppTest() {
         val root = fragment.requireView()
         fun click(id: Int) = root.findViewById<View>(id).performClick()
         fun text(id: Int) = root.findViewById<TextView>(id).text.toString()
-        fun settle() { Thread.sleep(800); idle(100) }
 
         click(R.id.layoutDua)
         assertTrue(assertOpened(MainDuasActivity::class.java).getBooleanExtra("duaAdValue", false))
         click(R.id.layoutQuran)
         assertOpened(QuranHomeActivity::class.java)
 
-        settle()
+        waitFor { text(R.id.counter).contains("/") }
         val (counted, max) = text(R.id.counter).split("/").map { it.toInt() }
         click(R.id.imageView10)
-        settle()
-        assertEquals("${counted % max + 1}/$max", text(R.id.counter))
+        waitFor { text(R.id.counter) == "${counted % max + 1}/$max" }
+        // Next steps through every tasbeeh up to the last one; previous steps back.
+        val titles = mutableListOf(text(R.id.tasbeehTitleTv))
+        repeat(runBlocking { AppDataBase.getInstance(context).tasbeehDao().getAllIds() }.size - 1) {
+            click(R.id.icNext)
+            waitFor { text(R.id.tasbeehTitleTv) != titles.last() }
+            titles += text(R.id.tasbeehTitleTv)
+        }
+        click(R.id.icPrev)
+        waitFor { text(R.id.tasbeehTitleTv) == titles[titles.size - 2] }
         click(R.id.rosaryViewMore)
         assertOpened(TasbeehListActivity::class.java)
 
+        fun fajr() = runBlocking { PrayerTrackerManager.getDaysDataFromDBAsync(context).await() }!!.singleOrNull()?.isFajar == true
+        val prayed = fajr()
         click(R.id.fajarCB)
-        settle()
-        val today = runBlocking { PrayerTrackerManager.getDaysDataFromDBAsync(context).await() }!!
-        assertTrue(today.single().isFajar)
+        waitFor { fajr() != prayed }
         click(R.id.salahViewMore)
         assertOpened(PrayerTrackerActivity::class.java)
 
@@ -247,5 +299,186 @@ class ShellTest : AppTest() {
         assertEquals(ForYouEnglishJSONPullService.lArticleTitle.toString().trim(), title)
         click(R.id.mainLargePostCV)
         assertEquals(title, assertOpened(ViewAllPostDataActivity::class.java).getStringExtra("postTitle"))
+    }
+
+    /** J7: with RCUtils.uiType 0 the old home shows its grid and quiz card, the bottom tabs and the toolbar menu and search. */
+    @Test
+    fun oldHome() {
+        RCUtils.uiType = 0
+        try {
+            val main = startMain()
+            val home = home(main)
+            assertTrue(home is MainFragment)
+            val grid = home.requireView().findViewById<RecyclerView>(R.id.mainItemsRV)
+            val screens = listOf(
+                PageQuranActivity::class.java, SalahGuideActivity::class.java, null, TasbeehListActivity::class.java,
+                MainDuasActivity::class.java, HisnualMuslimListActivity::class.java, AllahNameListActivity::class.java,
+                PrayerTrackerActivity::class.java
+            )
+            assertEquals(screens.size, grid.adapter!!.itemCount)
+            screens.forEachIndexed { i, screen ->
+                grid.clickItem(i)
+                // The Qaida is not downloaded: its item offers the download instead.
+                if (screen == null) assertTrue(ShadowDialog.getLatestDialog().isShowing) else assertOpened(screen)
+            }
+            home.requireView().findViewById<View>(R.id.quizCV).performClick()
+            assertOpened(QuizMainActivity::class.java)
+
+            val toolbar = main.view<Toolbar>(R.id.toolbar)
+            shadowOf(main).clickMenuItem(R.id.menu_settings)
+            assertOpened(AppSettingsActivity::class.java)
+            val tabs = main.view<BottomNavigationView>(R.id.navView)
+            assertEquals(View.VISIBLE, tabs.visibility)
+            for ((tab, screen) in listOf(
+                R.id.quranFragment2 to QuranFragment2::class.java, R.id.prayerTimesFragment to PrayerTimesFragment::class.java,
+                R.id.qiblaFragment to QiblaFragment::class.java, R.id.moreFragment to MoreFragment::class.java,
+                R.id.quranFragment2 to QuranFragment2::class.java
+            )) {
+                idle(700)
+                tabs.selectedItemId = tab
+                idle()
+                assertTrue(screen.simpleName, screen.isInstance(home(main)))
+            }
+            val search = toolbar.menu.findItem(R.id.menu_search)
+            assertTrue(search.isVisible)
+            (search.actionView as SearchView).setQuery("Yasin", false)
+            assertEquals("Yasin", ViewModelProvider(main)[SharedViewModel::class.java].searchQuery.value)
+        } finally {
+            RCUtils.uiType = 1
+        }
+    }
+
+    /** J8: MoreFeatureActivity's items open their screens (the Qaida offers its download); so do the old home's More tab items. */
+    @Test
+    fun moreFeatures() {
+        val more = Robolectric.buildActivity(MoreFeatureActivity::class.java).setup().get()
+        val grid = more.view<RecyclerView>(R.id.recyclerView)
+        val screens = listOf(
+            KalmaListActivity::class.java, IslamicCalendarActivity::class.java, FortyHadithActivity::class.java, null,
+            QuizMainActivity::class.java, MuslimBookMainActivity::class.java
+        )
+        assertEquals(screens.size, grid.adapter!!.itemCount)
+        screens.forEachIndexed { i, screen ->
+            grid.clickItem(i)
+            if (screen == null) assertTrue(ShadowDialog.getLatestDialog().isShowing) else assertOpened(screen)
+        }
+
+        RCUtils.uiType = 0
+        try {
+            val main = startMain()
+            main.view<BottomNavigationView>(R.id.navView).selectedItemId = R.id.moreFragment
+            idle()
+            val tab = home(main) as MoreFragment
+            val items = tab.requireView().findViewById<RecyclerView>(R.id.moreRecyclerView)
+            val tabScreens = listOf(
+                HadithBooksListActivity::class.java, IslamicCalendarActivity::class.java, QuizMainActivity::class.java,
+                KalmaListActivity::class.java, null, MuslimBookMainActivity::class.java
+            )
+            tabScreens.forEachIndexed { i, screen ->
+                if (screen != null) {
+                    items.clickItem(i)
+                    assertOpened(screen)
+                }
+            }
+            items.clickItem(4)
+            idle()
+            assertEquals(R.id.hadithFragment, tab.findNavController().currentDestination!!.id)
+        } finally {
+            RCUtils.uiType = 1
+        }
+    }
+
+    /** J9: back on home shows the exit dialog; 5 stars open the store, 2 stars a feedback mail, 0 stars exits. */
+    @Test
+    fun exitDialogWithRating() {
+        val main = startMain()
+        main.onBackPressed()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val rating = dialog.findViewById<RatingBar>(R.id.ratingBar)
+        val yes = dialog.findViewById<TextView>(R.id.yes_btn)
+        fun rate(stars: Float) = rating.onRatingBarChangeListener.onRatingChanged(rating, stars, true)
+
+        rate(5f)
+        yes.performClick()
+        assertEquals("market://details?id=${context.packageName}", next()!!.dataString)
+        rate(2f)
+        yes.performClick()
+        val mail = next()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:", mail.dataString)
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT)!!.contains("2 stars"))
+        rate(0f)
+        assertEquals("Exit", yes.text)
+        yes.performClick()
+        assertTrue(main.isFinishing)
+    }
+
+    /** J10: settings rows open their screens, the Hijri correction is saved, the test adhan switch schedules NotificationWorker. */
+    @Test
+    fun appSettings() {
+        val controller = Robolectric.buildActivity(AppSettingsActivity::class.java).setup()
+        val settings = controller.get()
+        val rows = settings.view<RecyclerView>(R.id.settingsRecyclerView)
+        assertEquals(8, rows.adapter!!.itemCount)
+        rows.clickItem(0)
+        assertOpened(LocationActivityNew::class.java)
+        rows.clickItem(1)
+        assertOpened(PrayerTimeSettingsActivity::class.java)
+        rows.clickItem(2)
+        assertOpened(QuranSettingActivity::class.java)
+        assertFalse(PrefUtil(context).getBool("is_quran_badge", true))
+        rows.clickItem(3)
+        assertTrue(assertOpened(AppLanguageActivity::class.java).getBooleanExtra("languageMainValues", false))
+        rows.clickItem(4)
+        assertOpened(PremiumActivity::class.java)
+        rows.clickItem(5)
+        assertEquals(Intent.ACTION_SEND, next()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
+        rows.clickItem(7)
+        assertEquals(Intent.ACTION_VIEW, next()!!.action)
+
+        settings.view<View>(R.id.chipOneDayAhead).performClick()
+        assertEquals(1, SPRepository.getHijriCorrection(settings))
+
+        settings.view<CompoundButton>(R.id.azanTestSwitch).isChecked = true
+        val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork("adhan_work").get().single()
+        assertEquals(WorkInfo.State.ENQUEUED, work.state)
+        assertTrue("adhan_alert" in work.tags && NotificationWorker::class.java.name in work.tags)
+        waitFor { settings.view<View>(R.id.textTimerTv).visibility == View.VISIBLE }
+        controller.pause().stop().destroy()
+
+        // With a location saved, the location row is gone; the saved correction is shown again.
+        PrefUtil(context).saveLocationDetails(City("Suva", -18.14, 178.44, "Fiji"))
+        val again = Robolectric.buildActivity(AppSettingsActivity::class.java).setup().get()
+        assertEquals(7, again.view<RecyclerView>(R.id.settingsRecyclerView).adapter!!.itemCount)
+        assertTrue(again.view<CompoundButton>(R.id.chipOneDayAhead).isChecked)
+    }
+
+    /** J11: the chosen language is saved, applied through LocaleManager, its Quran translation downloaded, and read again at the next start. */
+    @Test
+    fun appLanguage() {
+        val intent = Intent(context, AppLanguageActivity::class.java).putExtra("languageMainValues", true)
+        val language = Robolectric.buildActivity(AppLanguageActivity::class.java, intent).setup().get()
+        val list = language.view<RecyclerView>(R.id.recycler_view)
+        assertEquals(13, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        list.layout(0, 0, 1080, list.measuredHeight)
+        // The eleventh row is Urdu.
+        list.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<View>(R.id.selection_btn).performClick()
+        language.view<View>(R.id.ConfirmBtn).performClick()
+        assertEquals("ur", SPRepository.getFirstTimeLanguageName(context))
+        assertEquals(1, SPRepository.getFirstTimeLanguageId(context))
+        assertEquals("ur", SPRepository.getLanguageKey(context))
+        assertEquals("ur", language.resources.configuration.locales[0].language)
+        assertTrue(assertOpened(AppSettingsActivity::class.java).getBooleanExtra("languageKeyValue", false))
+        assertTrue(language.isFinishing)
+        waitFor { FileLoading.checkTranslationFilesExistInDirectory(context, "urdu") }
+
+        Locale.setDefault(Locale.US)
+        val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
+        assertEquals("ur", splash.resources.configuration.locales[0].language)
+        assertEquals("ur", SPRepository.getFirstTimeLanguageName(context))
+        Locale.setDefault(Locale.US)
     }
 }

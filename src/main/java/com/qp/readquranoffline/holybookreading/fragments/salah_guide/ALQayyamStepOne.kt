@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -166,7 +167,7 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
         val sdcardPath: String =
-            "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah/subhanakallah.mp3"
+            requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah/subhanakallah.mp3"
         val path = sdcardPath
         Log.d("TESTAG", "Path: $path")
         try {

@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -160,7 +161,7 @@ class AlQayyamStepThree : Fragment(),View.OnClickListener {
      */
     fun  getAllFiles(): File?  {
 
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah"
+        val path = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah"
         Log.d("TESTAG", "Path: " + "$path/surahikhlaas.mp3")
 
         val dummyFile : File?

@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -258,7 +259,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
      * Returns the audio directory only if it already exists, otherwise null.
      */
     fun getAllFiles(): File? {
-        val path: String = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah"
+        val path: String = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah"
         Log.d("TESTAG", "Path: $path")
         var file: File?
         try {

@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -202,7 +203,7 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
         Log.d("TESTAG", "Path: /data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah")
-        val directory = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah")
+        val directory = File(requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah")
         try {
             if (directory.exists()) {
                 return directory

@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -318,7 +319,7 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
      * Callers append the clip file names to its path.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah"
+        val path = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah"
         Log.d("TESTAG", "Path: $path")
         try {
             val v = File(path)

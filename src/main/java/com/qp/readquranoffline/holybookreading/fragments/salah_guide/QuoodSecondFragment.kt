@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -274,7 +275,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
         val files: File?
-        val dirPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah"
+        val dirPath = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah"
         Log.d("TESTAG", "Path: $dirPath")
         try {
             files = File(dirPath)

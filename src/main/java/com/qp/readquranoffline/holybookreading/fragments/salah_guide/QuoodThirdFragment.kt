@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -161,7 +162,7 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
     }
 
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah/rabbi_jalni_muqimas_salati.mp3"
+        val path = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah/rabbi_jalni_muqimas_salati.mp3"
 
         Log.d("TESTAG", "Path: $path")
         return try {

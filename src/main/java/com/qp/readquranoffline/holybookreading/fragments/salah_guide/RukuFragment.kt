@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -194,7 +195,7 @@ class RukuFragment : Fragment(), View.OnClickListener {
      * download instead of playing.
      */
     fun getAllFiles(): File? {
-        val folderPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah"
+        val folderPath = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah"
         Log.d("TESTAG", "Path: $folderPath")
 
         try {

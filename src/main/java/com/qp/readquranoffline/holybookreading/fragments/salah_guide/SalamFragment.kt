@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -174,7 +175,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         // get audio path
         val name = "aslaamoalikumrehmatollah" + ".mp3"
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/" + "salah" + "/" + name
+        val path = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/" + "salah" + "/" + name
 
         Log.d("TESTAG", "Path: $path")
         try {

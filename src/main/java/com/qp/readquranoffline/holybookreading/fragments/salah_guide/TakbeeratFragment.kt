@@ -150,7 +150,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
      */
     val allFiles: File?
         get() {
-            val path: String = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah/" +
+            val path: String = requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah/" +
                     "allahhoakber.mp3"
             Log.d("TESTAG", "Path: $path")
             try {

@@ -1,6 +1,7 @@
 package com.qp.readquranoffline.holybookreading.fragments.salah_guide
 
 import android.app.Activity
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -189,7 +190,7 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
             )
             try {
                 val file =
-                    File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_salah/salah/allahhoakber.mp3")
+                    File(requireContext().getDir("salah", Context.MODE_PRIVATE).path + "/salah/allahhoakber.mp3")
                 if (file.exists()) {
                     return file
                 }

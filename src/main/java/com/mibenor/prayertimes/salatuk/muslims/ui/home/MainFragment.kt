@@ -1,6 +1,7 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.home
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.database.Cursor
 import android.os.Bundle
@@ -266,9 +267,9 @@ class MainFragment : Fragment() {
     }
 
     fun getAllFiles(): File? {
-        // The path is absolute and fixed, and the file is dirPath/qaida_norane. Whether it exists
-        // is the only download check. A missing file or any exception returns null.
-        val dirPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane"
+        // dirPath is the app's private qaida_norane dir, and the file is dirPath/qaida_norane.
+        // Whether it exists is the only download check. A missing file or any exception returns null.
+        val dirPath = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path
         val fileName = "qaida_norane"
 
         Log.d("TESTAG", "Path: $dirPath/$fileName")
@@ -308,6 +309,9 @@ class MainFragment : Fragment() {
         // title is filled.
         if (ForYouUrduJSONPullService.lArticleTitle != null){
             ExtensionFunctions.visible(binding.mainServerImageView)
+            ExtensionFunctions.visible(binding.mainLargePostCV)
+            ExtensionFunctions.visible(binding.lPostDetailsIV)
+            ExtensionFunctions.visible(binding.lPostTitleTv)
             try {
                 // "ur" and "ar" pick their own service data. Any other value, including an unset
                 // one, falls back to English.
@@ -558,6 +562,8 @@ class MainFragment : Fragment() {
      */
     private fun showCurrentDayPrayerTrackerOptions() {
         try {
+            // The chips are today's, whichever day the tracker screen last selected.
+            PrayerTrackerManager.setCurrentDate()
             val calculatePrayerTimesList = PrayerTimeManager.getDailyPrayerTimes(requireContext())
             var currentPrayer = ExtensionFunctions.capitalizeWords(calculatePrayerTimesList.currentPrayer().name)
             val allPrayerTrakerDataWTime: List<PrayerT> =
@@ -734,6 +740,7 @@ class MainFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        PrayerTrackerManager.setCurrentDate()
         showServerSideData()
         // The same number is saved and used as the field2 key for the verse lookup. The Quran and
         // hadith setups share one try block, so an exception in the verse setup also skips

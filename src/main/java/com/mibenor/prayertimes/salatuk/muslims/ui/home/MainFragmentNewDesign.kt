@@ -1,6 +1,7 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.home
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.database.Cursor
 import android.os.Bundle
@@ -248,9 +249,8 @@ class MainFragmentNewDesign : Fragment() {
             }
         }
         binding.icNext.setOnClickListener {
-            if (tasbeehNumber < allIds.size - 2) {
-                // Saves the current tasbeeh before moving to the next position. The move is
-                // allowed only while tasbeehNumber is below allIds.size - 2.
+            if (tasbeehNumber < allIds.size - 1) {
+                // Saves the current tasbeeh before moving to the next position, up to the last one.
                 updateTasbeeh()
                 tasbeehNumber++
                 setTasbeehMetadata(tasbeehNumber)
@@ -508,11 +508,11 @@ class MainFragmentNewDesign : Fragment() {
 
 
     /**
-     * Returns the qaida_norane file at a fixed path under the app's data directory. Returns null
+     * Returns the qaida_norane file in the app's private qaida_norane directory. Returns null
      * when it is absent or the check throws.
      */
     fun getAllFiles(): File? {
-      val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+      val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $path")
         return try {
             val file = File(path)
@@ -543,6 +543,9 @@ class MainFragmentNewDesign : Fragment() {
         if (ForYouUrduJSONPullService.lArticleTitle != null) {
 
             binding.mainServerImageView.visible()
+            binding.mainLargePostCV.visible()
+            binding.lPostDetailsIV.visible()
+            binding.lPostTitleTv.visible()
 
             try {
                 // Only "ur" and "ar" pick their own feed; any other saved language, including
@@ -815,7 +818,8 @@ class MainFragmentNewDesign : Fragment() {
      */
     private fun showCurrentDayPrayerTrackerOptions() {
         try {
-
+            // The chips are today's, whichever day the tracker screen last selected.
+            PrayerTrackerManager.setCurrentDate()
             val currentPrayer = PrayerTimeManager.getDailyPrayerTimes(context = requireContext())
                 .currentPrayer().name.capitalizeWords()
 
@@ -949,6 +953,7 @@ class MainFragmentNewDesign : Fragment() {
 
     override fun onResume() {
         super.onResume()
+        PrayerTrackerManager.setCurrentDate()
 
         // Refreshes chip icons from stored flags. Indices 0..4 map to Fajr through Isha, and index
         // 5 falls into the no-op branch.

@@ -210,7 +210,8 @@ class KalmaDetailActivity : AppCompatActivity() {
         try {
             // Check if the directory exists and is a directory
             if (directory.exists() && directory.isDirectory) {
-                val allFiles = directory.listFiles()
+                // Sorted, since listFiles gives no order: reversed below, kalma1 comes first.
+                val allFiles = directory.listFiles()?.sortedArrayDescending()
 
                 // Check if there are files in the directory
                 if (allFiles != null && allFiles.isNotEmpty()) {

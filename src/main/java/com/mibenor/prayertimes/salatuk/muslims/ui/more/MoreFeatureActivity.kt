@@ -138,7 +138,7 @@ class MoreFeatureActivity : AppCompatActivity() {
         var dir: File? = null
         Log.d(TAG, "Path: /data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/${"qaida_norane"}")
         try {
-             path =  "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/${"qaida_norane"}"
+             path =  getDir("qaida_norane", MODE_PRIVATE).path + "/${"qaida_norane"}"
             dir = File(path)
             return if (dir.exists()) dir else null
         } catch (e: Exception) {

@@ -436,7 +436,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
                     MediaStore.MediaColumns.DISPLAY_NAME,
                     "quranVerse-[${args.surahId}-${args.verseId}].jpg"
                 )
-                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg")
+                put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             }

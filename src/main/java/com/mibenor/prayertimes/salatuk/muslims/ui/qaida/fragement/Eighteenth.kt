@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -340,7 +341,7 @@ class Eighteenth : Fragment(),View.OnClickListener {
     fun getAllFiles(): File? {
         Log.d("TESTAG", "Path: /data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
         try {
-            val com = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
+            val com = File(requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane")
             return if (com.exists()) {
                 com
             } else null

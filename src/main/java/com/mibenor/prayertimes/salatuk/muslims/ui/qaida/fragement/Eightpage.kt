@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -460,9 +461,9 @@ class Eightpage : Fragment(), View.OnClickListener {
 
     // Directory holding the downloaded qaida images and audio; null if it doesn't exist
     fun getAllFiles(): File? {
-        // This is a fixed absolute path inside the app's private data directory. Both the
+        // This is the folder inside the app's private qaida_norane directory. Both the
         // background image and every audio clip are resolved relative to it.
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $path")
 
         // The result is the directory only when it exists, otherwise null. Any exception while

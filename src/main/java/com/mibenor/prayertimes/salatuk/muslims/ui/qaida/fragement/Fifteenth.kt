@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -404,7 +405,7 @@ class Fifteenth : Fragment(),View.OnClickListener {
         Log.d("TESTAG","Path: /data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
 
         return try {
-            val internalDir = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
+            val internalDir = File(requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane")
             // exists() is also true for a plain file of that name. Then the paths built by callers
             // point inside a non-directory, and playback fails with the "Can't play" Toast.
             if (internalDir.exists()) {

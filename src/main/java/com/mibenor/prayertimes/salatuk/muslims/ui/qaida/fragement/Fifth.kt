@@ -446,7 +446,7 @@ class Fifth : androidx.fragment.app.Fragment(), android.view.View.OnClickListene
      * as "play or show nothing". Constructing the File does not touch the disk; exists() does.
      */
     fun getAllFiles(): java.io.File? {
-        val base_path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val base_path = requireContext().getDir("qaida_norane", android.content.Context.MODE_PRIVATE).path + "/qaida_norane"
         // This line is written to the debug log on every call, so every tap and every view
         // creation logs the folder path once.
         android.util.Log.d("TESTAG", "Path: $base_path")

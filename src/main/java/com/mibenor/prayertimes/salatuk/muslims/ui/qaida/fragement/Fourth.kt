@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -404,7 +405,7 @@ class Fourth : Fragment(), View.OnClickListener {
      * or any exception gives null. Callers append a file name to its path.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         // Logged on every call, which means on every tap and on each view creation.
         Log.d("TESTAG", "Path: ${path}")
         return try {

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -417,7 +418,7 @@ class Ninepage : Fragment(), View.OnClickListener {
             // Recomputed and logged on every access, so each tap checks again whether the
             // directory exists.
             val norane: File
-            val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+            val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
             Log.d("TESTAG", "Path: $path")
             return try {
                 norane = File(path)

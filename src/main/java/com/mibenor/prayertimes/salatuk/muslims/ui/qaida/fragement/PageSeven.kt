@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -364,9 +365,8 @@ class PageSeven : Fragment(), View.OnClickListener {
      */
     fun getAllFiles(): File? {
         var file : File? =null
-        // Fixed absolute path into this package's private data directory for user 0. The app_
-        // prefix matches how Context.getDir names its directories.
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        // The folder inside the directory Context.getDir gives for qaida_norane (app_qaida_norane).
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG","Path: $path")
         try {
             file = File(path)

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -523,7 +524,7 @@ class Page_Four : Fragment(), View.OnClickListener {
      * playback and pass no image path instead of pointing at a missing directory.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $path")
         return try {
             val directory = File(path)

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -184,9 +185,9 @@ class Page_Ninteen: Fragment(), View.OnClickListener {
 
     // Directory holding the qaida images and audio files
     fun getAllFiles(): File? {
-        // Fixed absolute path inside the app's private data; the page image and every audio clip
+        // The folder inside the app's private qaida_norane dir; the page image and every audio clip
         // are read from this one directory.
-        val dirBuilder = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val dirBuilder = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: " + dirBuilder)
         try {
             val myFile = File(dirBuilder)

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -130,9 +131,9 @@ class Page_Thirty:    Fragment(), View.OnClickListener  {
 
     // Directory holding the qaida images and audio files
     fun getAllFiles(): File? {
-        // Same fixed directory as the other qaida pages; the page image and the four clips below
+        // Same directory as the other qaida pages; the page image and the four clips below
         // are read from it.
-        val dirBuilder = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val dirBuilder = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: " + dirBuilder)
         try {
             val myFile = File(dirBuilder)

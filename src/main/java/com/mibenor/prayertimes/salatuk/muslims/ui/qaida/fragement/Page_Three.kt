@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -528,9 +529,9 @@ class Page_Three : Fragment(), View.OnClickListener {
      * sound and no background rather than an error.
      */
     fun getAllFiles(): File? {
-        // Absolute path to the folder in the app's private storage that holds every clip and
+        // The folder in the app's private storage that holds every clip and
         // background image used on this page.
-        val path = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/" + "qaida_norane")
+        val path = File(requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/" + "qaida_norane")
         Log.d("TESTAG", "Path: $path")
         try {
             if (path.exists()) {

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -143,9 +144,9 @@ class Page_Twenty : Fragment(), View.OnClickListener {
     }
 
     fun getAllFiles(): File? {
-        // Fixed absolute path into the app's private storage. The folder is returned only if it
+        // The folder in the app's private storage. The folder is returned only if it
         // exists, otherwise null, and callers then skip loading.
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $path")
         return try {
             val f = File(path) // Folder Path

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -486,9 +487,9 @@ class QaidaMainActivity : Fragment(), View.OnClickListener {
         // Any exception while checking the folder is treated the same as the folder not existing,
         // and null is returned.
         try {
-            // The folder is found by a fixed absolute path, not through Context. Clips and the
+            // The folder is found in the app's private qaida_norane dir. Clips and the
             // page image must be stored at exactly this location.
-            val mFolder = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
+            val mFolder = File(requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane")
 
             if (mFolder.exists()) {
                 return mFolder

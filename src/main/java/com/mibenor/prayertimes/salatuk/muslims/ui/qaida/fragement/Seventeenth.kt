@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -354,7 +355,7 @@ class Seventeenth : Fragment(), View.OnClickListener {
         )
         try {
             val file =
-                File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
+                File(requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane")
             if (file.exists()) {
                 return file
             }

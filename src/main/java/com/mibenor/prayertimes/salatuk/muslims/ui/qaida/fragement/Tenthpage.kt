@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -422,8 +423,8 @@ class Tenthpage : Fragment(), View.OnClickListener {
      * exist yet. Callers treat null as "skip playback or loading".
      */
     fun getAllFiles(): File? {
-        // The path is fixed to this package's private data directory.
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        // The path is in this package's private data directory.
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $path")
         try {
             // Building a File never touches the disk; exists() does the actual check.

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -204,7 +205,7 @@ class Thirty_Four: Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
 
         var downloadsFolder: File? = null
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $path")
         try {
             downloadsFolder = File(path)

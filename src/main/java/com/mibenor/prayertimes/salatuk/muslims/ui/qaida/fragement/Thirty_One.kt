@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -134,7 +135,7 @@ class Thirty_One : Fragment(), View.OnClickListener {
     fun getAllFiles(): File? {
         Log.d("TESTAG", "Path: /data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
         try {
-            val file = File("/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane")
+            val file = File(requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane")
             if (file.exists()) return file
         } catch (e: Exception) {
             // An inaccessible directory is treated as missing.

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -141,7 +142,7 @@ class Thirty_Three : Fragment(), View.OnClickListener {
      * or playback on null.
      */
     fun getAllFiles(): File? {
-        val qaidaPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val qaidaPath = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $qaidaPath")
         try {
             val file = File(qaidaPath)

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -404,9 +405,9 @@ class Twelveth: Fragment(), View.OnClickListener {
      * or on any error. Callers must handle null.
      */
     fun getAllFiles(): File? {
-        // This is an absolute path inside the app's private data directory. A missing file is only
+        // This is a path inside the app's private data directory. A missing file is only
         // detected later, when the player or Glide opens it.
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
 
         Log.d("TESTAG", "Path: $path")
         return try {

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -160,7 +161,7 @@ class Twenty_Eight : Fragment() , View.OnClickListener {
      * ?.let in that case.
      */
     fun getAllFiles(): File?{
-        val dirPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val dirPath = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: " + dirPath)
         try {
             val file1 = File(dirPath)

@@ -1,6 +1,7 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -157,7 +158,7 @@ class Twenty_Five : Fragment(), View.OnClickListener {
      * skip playback or pass a null image model.
      */
     fun getAllFiles(): File?{
-        val dirPath = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val dirPath = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: " + dirPath)
         try {
             val file1 = File(dirPath)

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -129,7 +130,7 @@ class Twenty_Three : Fragment(), View.OnClickListener {
      * null.
      */
     fun getAllFiles(): File? {
-        var path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        var path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
 
        Log.d("TESTAG", "Path: $path")
         return try {

@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
+import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.util.Log
@@ -146,7 +147,7 @@ class Twenty_Two : Fragment(), View.OnClickListener {
      * Gives the qaida directory if present, else null; exceptions from the check also map to null.
      */
     fun getAllFiles(): File? {
-        val path = "/data/user/0/com.mibenor.prayertimes.salatuk.muslims/app_qaida_norane/qaida_norane"
+        val path = requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
         Log.d("TESTAG", "Path: $path")
         return try {
             val directory = File(path)
