@@ -184,20 +184,20 @@ class LearnTest : AppTest() {
     /** J40: home pulls the feeds from the stand-in server, shows the post, opens it, then the newsfeed and its image screen. */
     @Test
     fun newsfeed() {
+        // The feed lives in static fields that another test may have filled: start from none, as the app does.
+        ForYouUrduJSONPullService.lArticleTitle = null
+        ForYouEnglishJSONPullService.forYouMainModelList.clear()
+        ForYouEnglishJSONPullService.imagesModelList.clear()
         setOnline(true)
         val home = home()
-        val app = shadowOf(home.requireActivity().application)
-        var started = app.nextStartedService
-        while (started != null) {
+        val activity = home.requireActivity()
+        generateSequence { shadowOf(activity.application).nextStartedService }.forEach {
             @Suppress("UNCHECKED_CAST")
-            Robolectric.buildService(Class.forName(started.component!!.className) as Class<IntentService>, started).create().startCommand(0, 1)
-            started = app.nextStartedService
+            Robolectric.buildIntentService(Class.forName(it.component!!.className) as Class<IntentService>, it).create().handleIntent()
         }
         val served = JSONObject(File(System.getProperty("standin.data"), "content.example/data/book/links/en/enData.json").readText())
             .getJSONArray("for_you_data_source").length()
-        waitFor("feeds") { ForYouEnglishJSONPullService.videosMainModelList.size == 2 * served && ForYouUrduJSONPullService.lArticleTitle != null }
 
-        val activity = home.requireActivity()
         home.onResume()
         val card = home.requireView().findViewById<View>(R.id.mainLargePostCV)
         assertEquals(View.VISIBLE, card.visibility)

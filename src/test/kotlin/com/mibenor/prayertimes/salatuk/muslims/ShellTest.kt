@@ -111,11 +111,11 @@ class ShellTest : AppTest() {
         assertTrue(done())
     }
 
-    /** Clicks the list's item [i], laying the whole list out first so that every item has a view. */
-    private fun RecyclerView.clickItem(i: Int) {
+    /** The list's item [i], laying the whole list out first so that every item has a view. */
+    private fun RecyclerView.item(i: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
         layout(0, 0, 1080, measuredHeight)
-        findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
     private fun <T : View> Activity.view(id: Int): T = findViewById(id)
@@ -219,7 +219,7 @@ class ShellTest : AppTest() {
         )
         assertEquals(screens.size, grid.adapter!!.itemCount)
         screens.forEachIndexed { i, screen ->
-            grid.clickItem(i)
+            grid.item(i).performClick()
             assertOpened(screen)
         }
     }
@@ -317,7 +317,7 @@ class ShellTest : AppTest() {
             )
             assertEquals(screens.size, grid.adapter!!.itemCount)
             screens.forEachIndexed { i, screen ->
-                grid.clickItem(i)
+                grid.item(i).performClick()
                 // The Qaida is not downloaded: its item offers the download instead.
                 if (screen == null) assertTrue(ShadowDialog.getLatestDialog().isShowing) else assertOpened(screen)
             }
@@ -359,7 +359,7 @@ class ShellTest : AppTest() {
         )
         assertEquals(screens.size, grid.adapter!!.itemCount)
         screens.forEachIndexed { i, screen ->
-            grid.clickItem(i)
+            grid.item(i).performClick()
             if (screen == null) assertTrue(ShadowDialog.getLatestDialog().isShowing) else assertOpened(screen)
         }
 
@@ -376,11 +376,11 @@ class ShellTest : AppTest() {
             )
             tabScreens.forEachIndexed { i, screen ->
                 if (screen != null) {
-                    items.clickItem(i)
+                    items.item(i).performClick()
                     assertOpened(screen)
                 }
             }
-            items.clickItem(4)
+            items.item(4).performClick()
             idle()
             assertEquals(R.id.hadithFragment, tab.findNavController().currentDestination!!.id)
         } finally {
@@ -422,20 +422,20 @@ class ShellTest : AppTest() {
         val settings = controller.get()
         val rows = settings.view<RecyclerView>(R.id.settingsRecyclerView)
         assertEquals(8, rows.adapter!!.itemCount)
-        rows.clickItem(0)
+        rows.item(0).performClick()
         assertOpened(LocationActivityNew::class.java)
-        rows.clickItem(1)
+        rows.item(1).performClick()
         assertOpened(PrayerTimeSettingsActivity::class.java)
-        rows.clickItem(2)
+        rows.item(2).performClick()
         assertOpened(QuranSettingActivity::class.java)
         assertFalse(PrefUtil(context).getBool("is_quran_badge", true))
-        rows.clickItem(3)
+        rows.item(3).performClick()
         assertTrue(assertOpened(AppLanguageActivity::class.java).getBooleanExtra("languageMainValues", false))
-        rows.clickItem(4)
+        rows.item(4).performClick()
         assertOpened(PremiumActivity::class.java)
-        rows.clickItem(5)
+        rows.item(5).performClick()
         assertEquals(Intent.ACTION_SEND, next()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.action)
-        rows.clickItem(7)
+        rows.item(7).performClick()
         assertEquals(Intent.ACTION_VIEW, next()!!.action)
 
         settings.view<View>(R.id.chipOneDayAhead).performClick()
@@ -462,10 +462,8 @@ class ShellTest : AppTest() {
         val language = Robolectric.buildActivity(AppLanguageActivity::class.java, intent).setup().get()
         val list = language.view<RecyclerView>(R.id.recycler_view)
         assertEquals(13, list.adapter!!.itemCount)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        list.layout(0, 0, 1080, list.measuredHeight)
         // The eleventh row is Urdu.
-        list.findViewHolderForAdapterPosition(10)!!.itemView.findViewById<View>(R.id.selection_btn).performClick()
+        list.item(10).findViewById<View>(R.id.selection_btn).performClick()
         language.view<View>(R.id.ConfirmBtn).performClick()
         assertEquals("ur", SPRepository.getFirstTimeLanguageName(context))
         assertEquals(1, SPRepository.getFirstTimeLanguageId(context))
