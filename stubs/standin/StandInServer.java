@@ -1,8 +1,10 @@
 // Stand-in for the app's download hosts (*.example, the media bucket) and the reverse-geocode service (api-bdc.net).
 // An HTTPS server on this machine: it serves the made-up files under stubs/server-data/<host>/<path> (a request for
-// X.zip whose folder X exists gets that folder zipped), and answers the reverse-geocode call with the nearest city
-// of the app's own city list. Runs and tests reach it through a hosts file (-Djdk.net.hosts.file=stubs/hosts) and
-// trust its certificate through a trust store (res.sh makes both key stores with keytool).
+// X.zip whose folder X exists gets that folder zipped), makes up any translation zip from the app's verse counts,
+// answers every surah of every listed reciter with one silent clip, and answers the reverse-geocode call with the
+// nearest city of the app's own city list. Runs and tests reach it through a hosts file
+// (-Djdk.net.hosts.file=stubs/hosts) and trust its certificate through a trust store (res.sh makes both key stores
+// with keytool).
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +25,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -87,11 +91,26 @@ public final class StandInServer {
             send(exchange, 200, json.getBytes(StandardCharsets.UTF_8), "application/json");
             return;
         }
-        File file = new File(new File(data, host), path).getCanonicalFile();
+        // The old home (MainFragment) and the splash ask for the feed that the new home reads at data/book/links.
+        String where = (host + path).replaceFirst("^content\\.example/data/(MuslimBook/SrverLinks|library/links)/",
+                "content.example/data/book/links/");
+        // Every surah (001-114) of the reciters that the app's reciter sheets list is the same silent second.
+        where = where.replaceFirst("^(quran-audio\\.example/data/app/reciter/)(Sudais|Alfasy|AlGhamdi|abdulbasit"
+                + "|nasir_al_qatamy|salah_al_badair|shuraim|yasir_al_dousary)/(00[1-9]|0[1-9]\\d|10\\d|11[0-4])\\.mp3$",
+                "$1silence.mp3");
+        Matcher translation = Pattern.compile("translations\\.example/data/quran/quran_translation/(\\w+)\\.zip")
+                .matcher(where);
+        if (translation.matches()) {
+            File arabic = new File(cities.getParentFile(), "Quran/QuranData/arabic");
+            send(exchange, 200, translation(translation.group(1), arabic), "application/zip");
+            return;
+        }
+        File file = new File(data, where).getCanonicalFile();
         if (!file.getPath().startsWith(data.getCanonicalPath())) {
             send(exchange, 403, new byte[0], "text/plain");
         } else if (file.isFile()) {
-            send(exchange, 200, Files.readAllBytes(file.toPath()), "application/octet-stream");
+            String type = java.net.URLConnection.guessContentTypeFromName(file.getName()); // video/mp4, audio/mpeg...
+            send(exchange, 200, Files.readAllBytes(file.toPath()), type == null ? "application/octet-stream" : type);
         } else if (path.endsWith(".zip") && new File(file.getPath().replaceFirst("\\.zip$", "")).isDirectory()) {
             send(exchange, 200, zip(new File(file.getPath().replaceFirst("\\.zip$", ""))), "application/zip");
         } else {
@@ -135,6 +154,32 @@ public final class StandInServer {
                         + "\"postcode\":\"\",\"lookupSource\":\"coordinates\","
                         + "\"localityLanguageRequested\":\"%s\",\"localityInfo\":{}}",
                 lat, lng, city, city, country, language);
+    }
+
+    /**
+     * A made-up translation in the form the app unpacks: <key>/NNN.txt for each surah, a header line, then one line
+     * "<Key> surah:verse" for each verse of the app's own Arabic text (its non-blank lines).
+     */
+    static byte[] translation(String key, File arabic) throws IOException {
+        String language = Character.toUpperCase(key.charAt(0)) + key.substring(1);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry(key + "/"));
+            zip.closeEntry();
+            for (int surah = 1; surah <= 114; surah++) {
+                String name = String.format(Locale.US, "%03d.txt", surah);
+                long verses = Files.readAllLines(new File(arabic, name).toPath(), StandardCharsets.UTF_8).stream()
+                        .filter(line -> !line.isBlank()).count();
+                StringBuilder text = new StringBuilder(language + " translation, surah " + surah + "\n");
+                for (int verse = 1; verse <= verses; verse++) {
+                    text.append(language).append(' ').append(surah).append(':').append(verse).append('\n');
+                }
+                zip.putNextEntry(new ZipEntry(key + "/" + name));
+                zip.write(text.toString().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
     }
 
     private static byte[] zip(File dir) throws IOException {

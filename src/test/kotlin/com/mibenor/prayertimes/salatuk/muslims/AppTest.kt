@@ -43,12 +43,6 @@ abstract class AppTest {
         )
     }
 
-    /** FileProvider caches each authority's roots statically, with the data dir of the test that shared first. */
-    @Before
-    fun resetFileProvider() {
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
-    }
-
     val context: Context get() = RuntimeEnvironment.getApplication()
 
     fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

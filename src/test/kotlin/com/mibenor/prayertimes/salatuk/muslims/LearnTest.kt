@@ -32,8 +32,10 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.MuslimBookMainActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.ViewAllPostDataActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.ViewFullImageDataActivity
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouArabicJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouUrduJSONPullService
+import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import com.qp.readquranoffline.holybookreading.fragments.salah_guide.TakbeeratFragment
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -48,6 +50,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class LearnTest : AppTest() {
@@ -188,6 +191,7 @@ class LearnTest : AppTest() {
         ForYouUrduJSONPullService.lArticleTitle = null
         ForYouEnglishJSONPullService.forYouMainModelList.clear()
         ForYouEnglishJSONPullService.imagesModelList.clear()
+        ForYouArabicJSONPullService.imagesModelList.clear()
         setOnline(true)
         val home = home()
         val activity = home.requireActivity()
@@ -197,6 +201,12 @@ class LearnTest : AppTest() {
         }
         val served = JSONObject(File(System.getProperty("standin.data"), "content.example/data/book/links/en/enData.json").readText())
             .getJSONArray("for_you_data_source").length()
+        // Each video link of the feed answers with a video: an MP4, which starts with its "ftyp" box.
+        val videos = ForYouEnglishJSONPullService.videosMainModelList.mapNotNull { it.content }.toSet()
+        assertTrue(videos.isNotEmpty())
+        for (link in videos) URL(link).openConnection().run {
+            assertEquals(link, "video/mp4 ftyp", contentType + " " + getInputStream().use { String(it.readNBytes(8), 4, 4) })
+        }
 
         home.onResume()
         val card = home.requireView().findViewById<View>(R.id.mainLargePostCV)
@@ -208,6 +218,7 @@ class LearnTest : AppTest() {
         home.requireView().findViewById<View>(R.id.ViewMoreCV).performClick()
         val feed = open<MuslimBookMainActivity>(activity)
         assertEquals(8 * served, feed.findViewById<RecyclerView>(R.id.mainVideoViewRV).adapter!!.itemCount)
+        assertEquals(View.GONE, feed.findViewById<View>(R.id.noInternetConnection).visibility)
         feed.findViewById<ViewGroup>(R.id.videosTabBarLayout).getChildAt(3).performClick()
         idle()
         assertEquals(3, feed.findViewById<ViewPager>(R.id.videosViewPager).currentItem)
@@ -218,6 +229,13 @@ class LearnTest : AppTest() {
         assertEquals(ForYouEnglishJSONPullService.imagesModelList[0].imageUrl, image.intent.getStringExtra("postImages"))
         image.findViewById<View>(R.id.shareBtn).performClick()
         assertSharedFile(image)
+
+        // The Arabic feed (as many entries) lists each of its pictures once too.
+        SPRepository.setFirstTimeLanguageName(context, "ar")
+        val arabic = Robolectric.buildActivity(MuslimBookMainActivity::class.java).setup().get()
+        arabic.findViewById<ViewGroup>(R.id.videosTabBarLayout).getChildAt(3).performClick()
+        idle()
+        assertEquals(4 * served, arabic.findViewById<RecyclerView>(R.id.imageRV).adapter!!.itemCount)
     }
 
     /** J41: a received push message posts its notification. */

@@ -64,6 +64,8 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSensor
 import java.lang.reflect.Proxy
@@ -86,9 +88,9 @@ class PrayerTest : AppTest() {
     @After
     fun restoreZone() = TimeZone.setDefault(zone)
 
-    /** Saves a city where it is now 13:30 by the sun and by the default time zone: after Dhuhr, before Asr. */
-    private fun afterDhuhr(): City {
-        val minutes = ((810 - System.currentTimeMillis() / 60000 % 1440) % 1440 + 2160) % 1440 - 720
+    /** Saves a city where it is now [minuteOfDay] by the sun and by the default time zone (13:30: after Dhuhr, before Asr). */
+    private fun cityAt(minuteOfDay: Int = 810): City {
+        val minutes = ((minuteOfDay - System.currentTimeMillis() / 60000 % 1440) % 1440 + 2160) % 1440 - 720
         TimeZone.setDefault(SimpleTimeZone(minutes.toInt() * 60000, "solar"))
         return City("Here", 21.0, minutes / 4.0, "There").also { PrefUtil(context).saveLocationDetails(it) }
     }
@@ -171,7 +173,7 @@ class PrayerTest : AppTest() {
     /** J13: the header opens the six times, the current one marked; alarms go to PrayerAlarmReceiver, whose notification plays the sound AdhanActivity saved. */
     @Test
     fun prayerTimesAlarmsAndAdhanSound() {
-        val t = times(afterDhuhr(), Madhab.SHAFI)
+        val t = times(cityAt(), Madhab.SHAFI)
         val main = home()
         main.findViewById<View>(R.id.tv_current_prayer_new).performClick()
         val prayers = open<PrayersActivity>(next(main))
@@ -188,6 +190,11 @@ class PrayerTest : AppTest() {
         adhan.binding.checkAdhan2.performClick()
         assertEquals(AdhanSound.ADHAN_2.code, PrefUtil(context).getInt("esha_adhan", 0))
         assertTrue(adhan.binding.checkAdhan2.isChecked && !adhan.binding.checkAdhan1.isChecked)
+        val played = mutableListOf<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(1500, 0) }
+        adhan.binding.icAdhan3Play.performClick()
+        assertTrue(adhan.binding.icAdhan3Play.isSelected)
+        assertEquals(listOf(DataSource.toDataSource("content://${context.packageName}.fileprovider/cache/azan4.mp3")), played)
         alarms.fireAlarm(alarmsTo(PrayerAlarmReceiver::class.java).single { it.triggerAtTime == due[4] })
         idle()
         val n = notes.getNotification(1121)
@@ -199,7 +206,7 @@ class PrayerTest : AppTest() {
     /** Mended: Sunrise gets no alarm and the five alarms are named Fajr..Isha; cancel finds what schedule set, so a switched-off prayer loses its alarm. */
     @Test
     fun alarmNamesAndCancel() {
-        val five = times(afterDhuhr(), Madhab.SHAFI).let { listOf(it.fajr, it.dhuhr, it.asr, it.maghrib, it.isha) }
+        val five = times(cityAt(), Madhab.SHAFI).let { listOf(it.fajr, it.dhuhr, it.asr, it.maghrib, it.isha) }
         val screen = Robolectric.buildActivity(PrayersActivity::class.java).setup()
         val b = (screen.get().supportFragmentManager.findFragmentById(R.id.frameMain) as PrayerTimeFrag).binding
         b.alramOnOffIv5.performClick()
@@ -224,7 +231,7 @@ class PrayerTest : AppTest() {
         repeat(3) { dialog.findViewById<View>(R.id.plus_button).performClick() }
         dialog.findViewById<View>(R.id.save_button).performClick()
         assertEquals(3, PreferenceManager.getDefaultSharedPreferences(context).getInt("fajr_time_adjustment", 0))
-        assertEquals(context.getString(R.string._minutes).replace("#", "3"), screen.findViewById<TextView>(R.id.fajrPrayerTimeTv).text.toString())
+        assertEquals("3 Minutes", screen.findViewById<TextView>(R.id.fajrPrayerTimeTv).text.toString())
 
         val now = Date()
         val next = times(london, Madhab.HANAFI, 3).six().firstOrNull { it.after(now) } ?: times(london, Madhab.HANAFI, 3, Date(now.time + 86_400_000)).fajr
@@ -239,7 +246,7 @@ class PrayerTest : AppTest() {
     /** J15: the daily RefreshWorker stores the day's times (TinyDB timings) and sets PrayerReminder's alarms; one posts its notification; a reboot sets them again. */
     @Test
     fun refreshWorkerRemindersAndBoot() {
-        val city = afterDhuhr()
+        val city = cityAt()
         setOnline(true) // and validated, as WorkManager's network constraint asks
         val cm = context.getSystemService(ConnectivityManager::class.java)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
@@ -265,6 +272,17 @@ class PrayerTest : AppTest() {
         context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         idle()
         assertEquals(six.drop(3), alarmsTo(AlarmReceiver::class.java).map { it.triggerAtTime / 1000 })
+    }
+
+    /** J4, J13, J16: between midnight and Fajr, home, prayers and Qibla headers name Isha as current and Fajr next, at its time. */
+    @Test
+    fun beforeFajrIsStillIsha() {
+        val fajr = times(cityAt(150), Madhab.SHAFI).fajr.let(hhmma::format)
+        for (screen in listOf(home(), Robolectric.buildActivity(PrayersActivity::class.java).setup().get(),
+                Robolectric.buildActivity(QiblaActivity::class.java).setup().get())) {
+            assertEquals(listOf("Isha", "Fajr", fajr), listOf(R.id.tv_current_prayer_new, R.id.tv_next_prayer_new, R.id.next_prayer_time_new)
+                .map { screen.findViewById<TextView>(it).text.toString() })
+        }
     }
 
     /** J16: home grid -> Qibla: dial and needle follow the compass, the needle at the Qibla bearing; distance to the Kaaba; the chosen dial is kept. */

@@ -240,13 +240,13 @@ class QuranTest : AppTest() {
         assertEquals(clip, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** J22: the surah player (hub -> audio list) and the reader download a recitation and play it; the sheet changes reciter. */
+    /** J22: the surah player (hub -> audio list) and the reader download a recitation and play it; the sheet changes reciter; any surah (2, 114) of two reciters. */
     @Test
     fun recitation() {
         setOnline(true)
-        val mp3 = { r: String -> File(context.getDir("TrueMuslim$r", Context.MODE_PRIVATE), "001.mp3") }
-        val served = { r: String -> File(System.getProperty("standin.data"), "quran-audio.example/data/app/reciter/$r/001.mp3").readBytes() }
-        for (r in listOf("Sudais", "Alfasy")) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3(r).path), ShadowMediaPlayer.MediaInfo(10000, 0))
+        val mp3 = { r: String, s: Int -> File(context.getDir("TrueMuslim$r", Context.MODE_PRIVATE), "%03d.mp3".format(s)) }
+        val served = File(System.getProperty("standin.data"), "quran-audio.example/data/app/reciter/silence.mp3").readBytes()
+        for (r in listOf("Sudais", "Alfasy")) for (s in listOf(1, 2, 114)) ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(mp3(r, s).path), ShadowMediaPlayer.MediaInfo(10000, 0))
 
         val hub = Robolectric.buildActivity(QuranHomeActivity::class.java).setup().get()
         hub.findViewById<View>(R.id.layoutBookmark).performClick()
@@ -257,7 +257,16 @@ class QuranTest : AppTest() {
         val player = open<PlayerActivity>(next(index))
         player.findViewById<View>(R.id.tv_play_surah).performClick()
         waitFor("player plays") { player.text(R.id.tvEndTime) == "00:10" }
-        assertArrayEquals(served("Sudais"), mp3("Sudais").readBytes())
+        assertArrayEquals(served, mp3("Sudais", 1).readBytes())
+        // Any surah of any listed reciter downloads: 2 and 114 of two reciters play in the player.
+        for (r in listOf("Alfasy", "Sudais")) for (s in listOf(2, 114)) {
+            SPRepository.setReciterName(context, r)
+            rv.row(s - 1).performClick()
+            val surah = open<PlayerActivity>(next(index))
+            surah.findViewById<View>(R.id.tv_play_surah).performClick()
+            waitFor("$r $s plays") { surah.text(R.id.tvEndTime) == "00:10" }
+            assertArrayEquals(served, mp3(r, s).readBytes())
+        }
 
         val reader = reader(1)
         reader.binding.rvQuranData.row(3).findViewById<View>(R.id.ivPlay).performClick()
@@ -273,7 +282,7 @@ class QuranTest : AppTest() {
         sheet.requireView().findViewById<View>(R.id.reciter_two_bg).performClick()
         waitFor("surah plays") { reader.mediaPlayer?.isPlaying == true }
         assertEquals("Alfasy", SPRepository.getReciterName(context))
-        assertArrayEquals(served("Alfasy"), mp3("Alfasy").readBytes())
+        assertArrayEquals(served, mp3("Alfasy", 1).readBytes())
         assertEquals(10000, reader.binding.audioSeekBar.max)
         val from = reader.currentPosition!!
         waitFor("the next verse is marked") { reader.currentPosition == from + 1 }
@@ -318,7 +327,7 @@ class QuranTest : AppTest() {
         val arabic = card.text(R.id.tvVerseOfTheMomentArabic)
         val (s, v) = Regex("Verse (\\d+):(\\d+) text").find(arabic)!!.destructured
         card.findViewById<View>(R.id.ivCopy).performClick()
-        assertTrue(clip.startsWith(arabic))
+        assertTrue(clip.startsWith(arabic) && clip.endsWith("[$s:$v]"))
         card.findViewById<View>(R.id.cardAyahOfTheMoment).performClick()
         val opened = next(homeCard.requireActivity())!!
         assertEquals(listOf(s.toInt(), v.toInt()), listOf(opened.getIntExtra("surahIndex", 0), opened.getIntExtra("verseNumber", 0)))
@@ -329,6 +338,7 @@ class QuranTest : AppTest() {
         idle(300)
         val share = homeCard.parentFragmentManager.primaryNavigationFragment as VerseShareFragment
         assertEquals(arabic, share.requireView().text(R.id.tvShareVerseArabic))
+        assertTrue(share.requireView().text(R.id.tvVerseShareReference).endsWith("[$s-$v]"))
         share.requireView().findViewById<View>(R.id.ic_share).performClick()
         val chooser = next(share.requireActivity())!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("com.mibenor.prayertimes.salatuk.muslims.fileprovider", chooser.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
@@ -337,7 +347,7 @@ class QuranTest : AppTest() {
         assertEquals("Quranic Verse Saved", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J25: from the reader's settings: script, translation download (then shown in the reader) and the app Quran font. */
+    /** J25: from the reader's settings: script, two translation downloads (each then shown in the reader) and the app Quran font. */
     @Test
     fun quranSettingsTranslationAndFont() {
         setOnline(true)
@@ -352,15 +362,17 @@ class QuranTest : AppTest() {
         val translations = open<QuranTranslationActivity>(next(settings))
         val rv = translations.binding.rvTranslations
         val list = (rv.adapter as QuranTranslationAdapter).list
-        val urdu = list.indexOfFirst { it.downloadKey == "urdu" }
-        rv.row(urdu).findViewById<View>(R.id.selection_btn).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("translation downloaded") { list[urdu].isSelected }
-        assertEquals(listOf("urdu"), list.filter { it.isSelected }.map { it.downloadKey })
-
-        val row = reader(2).binding.rvQuranData.row(255)
-        assertEquals("Urdu 2:255", row.text(R.id.tvVerseTranslation))
-        assertEquals("Verse 2:255 text (IndoPak)", row.text(R.id.tvVerseArabic))
+        for ((key, shown) in listOf("urdu" to "Urdu 2:255", "german" to "German 114:6")) {
+            val i = list.indexOfFirst { it.downloadKey == key }
+            rv.row(i).findViewById<View>(R.id.selection_btn).performClick()
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor("$key downloaded") { list[i].isSelected }
+            assertEquals(listOf(key), list.filter { it.isSelected }.map { it.downloadKey })
+            val (surah, verse) = shown.substringAfter(' ').split(":").map { it.toInt() }
+            val row = reader(surah).binding.rvQuranData.row(verse)
+            assertEquals(shown, row.text(R.id.tvVerseTranslation))
+            assertEquals("Verse $surah:$verse text (IndoPak)", row.text(R.id.tvVerseArabic))
+        }
 
         settings.findViewById<View>(R.id.fontsTV).performClick()
         val fonts = open<QuranFontsActivity>(next(settings))
@@ -370,7 +382,7 @@ class QuranTest : AppTest() {
         assertTrue(fonts.isFinishing)
     }
 
-    /** Fallbacks the downloads rest on: offline, an incomplete page set, a recitation the host lacks. */
+    /** Fallbacks the downloads rest on: offline, an incomplete page set, a reciter the host does not know. */
     @Test
     fun downloadFallbacks() {
         setOnline(false)
@@ -387,7 +399,7 @@ class QuranTest : AppTest() {
         assertTrue(pages.list().isNullOrEmpty())
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.yesBtn) != null)
 
-        SPRepository.setReciterName(context, "shuraim")
+        SPRepository.setReciterName(context, "unlisted")
         val reader = reader(1)
         reader.binding.rvQuranData.row(1).findViewById<View>(R.id.ivPlay).performClick()
         waitFor("failure reported") { ShadowToast.getTextOfLatestToast()?.contains(context.getString(R.string.downloading_failed)) == true }

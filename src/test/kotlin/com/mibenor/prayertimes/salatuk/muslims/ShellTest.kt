@@ -47,6 +47,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.salahguide.SalahGuideActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.tasbeeh.TasbeehListActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.activities.ViewAllPostDataActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouEnglishJSONPullService
+import com.mibenor.prayertimes.salatuk.muslims.ui.videosplay.jsonfilesdata.ForYouUrduJSONPullService
 import com.mibenor.prayertimes.salatuk.muslims.utils.PrayerTrackerManager
 import kotlinx.coroutines.runBlocking
 import android.widget.TextView
@@ -111,6 +112,15 @@ class ShellTest : AppTest() {
         assertTrue(done())
     }
 
+    /** Runs the feed services that home started (each fetches its feed from the stand-in server). */
+    private fun runFeedServices() = generateSequence { shadowOf(context as Application).nextStartedService }
+        .filter { it.component!!.className.contains("ForYou") }
+        .forEach { intent ->
+            @Suppress("UNCHECKED_CAST")
+            val service = Class.forName(intent.component!!.className) as Class<IntentService>
+            Robolectric.buildIntentService(service, intent).create().handleIntent()
+        }
+
     /** The list's item [i], laying the whole list out first so that every item has a view. */
     private fun RecyclerView.item(i: Int): View {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
@@ -158,7 +168,9 @@ class ShellTest : AppTest() {
         assertTrue(dialog.findViewById<TextView>(android.R.id.message)!!.text.contains(RCUtils.offerItem.description1))
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
-        assertOpened(PremiumActivity::class.java)
+        // Opened from anywhere but the splash (no "fromContext"), the premium screen shows its plans.
+        val premium = Robolectric.buildActivity(PremiumActivity::class.java, assertOpened(PremiumActivity::class.java)).setup().get()
+        assertEquals(View.VISIBLE, premium.binding.subscribeBtn.visibility)
     }
 
     /** J3: the consent request runs through the UMP stand-in (no form required) and home goes on. */
@@ -287,13 +299,7 @@ class ShellTest : AppTest() {
         idle()
 
         // With no feed loaded yet, home starts the feed services; once they ran, the next resume shows the post.
-        generateSequence { shadowOf(context as Application).nextStartedService }
-            .filter { it.component!!.className.contains("ForYou") }
-            .forEach { intent ->
-                @Suppress("UNCHECKED_CAST")
-                val service = Class.forName(intent.component!!.className) as Class<IntentService>
-                Robolectric.buildIntentService(service, intent).create().handleIntent()
-            }
+        runFeedServices()
         fragment.onResume()
         val title = text(R.id.lPostTitleTv)
         assertEquals(ForYouEnglishJSONPullService.lArticleTitle.toString().trim(), title)
@@ -301,14 +307,21 @@ class ShellTest : AppTest() {
         assertEquals(title, assertOpened(ViewAllPostDataActivity::class.java).getStringExtra("postTitle"))
     }
 
-    /** J7: with RCUtils.uiType 0 the old home shows its grid and quiz card, the bottom tabs and the toolbar menu and search. */
+    /** J7: with RCUtils.uiType 0 the old home shows its post, grid and quiz card, the bottom tabs and the toolbar menu and search. */
     @Test
     fun oldHome() {
         RCUtils.uiType = 0
+        // The old home loads the feed itself, from its own paths, when none is loaded yet.
+        ForYouUrduJSONPullService.lArticleTitle = null
+        ForYouEnglishJSONPullService.lArticleTitle = null
         try {
             val main = startMain()
             val home = home(main)
             assertTrue(home is MainFragment)
+            runFeedServices()
+            home.onResume()
+            assertEquals(View.VISIBLE, home.requireView().findViewById<View>(R.id.mainLargePostCV).visibility)
+            assertEquals(ForYouEnglishJSONPullService.lArticleTitle.toString().trim(), home.requireView().findViewById<TextView>(R.id.lPostTitleTv).text.toString())
             val grid = home.requireView().findViewById<RecyclerView>(R.id.mainItemsRV)
             val screens = listOf(
                 PageQuranActivity::class.java, SalahGuideActivity::class.java, null, TasbeehListActivity::class.java,

@@ -1362,8 +1362,6 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
             "Isha" -> binding.tvCurrentPrayerNew.text = "Isha"
         }
 
-        // A null current prayer matches no branch, so this label and the labels below keep the
-        // text they already had.
         when (currentPrayer?.first) {
             "Fajr" -> binding.tvCurrentPrayer.text = "Fajr"
             "Sunrise" -> binding.tvCurrentPrayer.text = "Sunrise"
@@ -1417,14 +1415,14 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
     }
 
     /**
-     * Picks the prayer whose start time is the latest one not after now. The input must be sorted
-     * by time for findLast to give that result.
+     * Picks the prayer whose start time is the latest one not after now, and Isha (the last one)
+     * before the day's Fajr. The input must be sorted by time for findLast to give that result.
      */
     private fun getCurrentPrayerTime(prayerTimes: List<Pair<String, Long>>): Pair<String, Long>? {
         val currentTime = System.currentTimeMillis()
 
         // Find the current prayer time based on the current time
-        return prayerTimes.findLast { it.second <= currentTime }
+        return prayerTimes.findLast { it.second <= currentTime } ?: prayerTimes.last()
     }
 
 

@@ -102,7 +102,7 @@ class PremiumActivity : AppCompatActivity() {
 
         splashActivity = ActivitySplash()
         mainActivity = MainActivity()
-        fromContext = intent.getStringExtra("fromContext").toString()
+        fromContext = (intent.getStringExtra("fromContext") as String?).toString()
         pulseAnimation(binding.subscribeBtn, true)
         binding.closeBtn.setOnClickListener {
             if (fromContext == "ActivitySplash") {

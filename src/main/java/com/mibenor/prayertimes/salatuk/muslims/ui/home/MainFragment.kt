@@ -824,15 +824,8 @@ class MainFragment : Fragment() {
                     "\n${mList[0].arabic}"
         )
 
-        //Getting Verse From Quran...
-        val surahNum = ThreadLocalRandom.current().nextInt(1, 114)
-        val surah = QuranManager.getSingleSurah(surahNum, requireContext())
-        // The upper bound is exclusive, so this picks 1..surahTotalVerses-1. A surah with a total
-        // of 1 makes nextInt throw.
-        val randomVerse = ThreadLocalRandom.current().nextInt(1, surah.surahTotalVerses)
-        // This verse comes from the random surah above. It is separate from the mList row shown in
-        // the card.
-        val verseOfTheMoment = QuranManager.getSingleVerse(surahNum, randomVerse, requireContext())
+        //Getting Verse From Quran: the mList row shown in the card.
+        val verseOfTheMoment = QuranManager.getSingleVerse(mList[0].surah_Id!!.toInt(), mList[0].surahAya_Id!!.toInt(), requireContext())
 
         binding.tvVerseOfTheMomentArabic.text = mList[0].arabic
         binding.tvVerseOfTheMomentArabic.typeface = FontFamilyObject.fontSelectedFamily(requireContext())
@@ -841,21 +834,17 @@ class MainFragment : Fragment() {
             R.string.verse_reference_format, mList[0].surah_Id, mList[0].surahAya_Id
         )
 
-        // The bracketed reference joins surah_Id with mRandomNumber, which is the constant 2, not
-        // surahAya_Id. The text is fixed when the card is bound, not when the copy button is
-        // tapped.
+        // The text is fixed when the card is bound, not when the copy button is tapped.
         val share = "${mList[0].arabic} \n" + "\n" +
                 " ${mList[0].transliteration}  \n" + "\n" +
                 " ${mList[0].transliation}" +
-                "\n" + "\n [" + mList[0].surah_Id + ":" + mRandomNumber + "]"
+                "\n" + "\n [" + mList[0].surah_Id + ":" + mList[0].surahAya_Id + "]"
 
         binding.ivShare.setOnClickListener {
-            // The navigation arguments mix the random-surah verse with the mList surah_Id and the
-            // constant mRandomNumber. surah_Id!!.toInt() throws if that value is null or not
-            // numeric.
+            // surah_Id!!.toInt() throws if that value is null or not numeric.
             val action = MainFragmentDirections.actionMainFragmentToVerseShareFragment(verseOfTheMoment)
             action.surahId = mList[0].surah_Id!!.toInt()
-            action.verseId = mRandomNumber
+            action.verseId = mList[0].surahAya_Id!!.toInt()
             action.verse = verseOfTheMoment
             findNavController().navigate(action)
             Log.d("surahNumberVerseNumber", "surahIndex: ${action.surahId} ${action.verseId}")

@@ -1143,19 +1143,12 @@ class MainFragmentNewDesign : Fragment() {
             "quranDetail",
             "Quran Ayat Id: ${mList[0].quran_ayatId} \nSurah Id: ${mList[0].surah_Id} \nSurah Ayat Id: ${mList[0].surahAya_Id} \n${mList[0].arabic}"
         )
-        // ThreadLocalRandom's upper bound is exclusive, so this yields 1..113. The next pick
-        // yields 1 up to surahTotalVerses - 1.
-        val randomSurah = ThreadLocalRandom.current().nextInt(1, 114)
-        val surahData = QuranManager.getSingleSurah(randomSurah, requireContext())
-        val randomNumberAyah =
-            ThreadLocalRandom.current().nextInt(1, surahData.surahTotalVerses)
+        // The card shows mList[0], and the share action below carries the same verse.
         val verseData = QuranManager.getSingleVerse(
-            randomSurah,
-            randomNumberAyah,
+            mList[0].surah_Id!!.toInt(),
+            mList[0].surahAya_Id!!.toInt(),
             requireContext()
         )
-        // The card shows mList[0]. The share action below carries verseData, which comes from the
-        // random surah and ayah pick.
         binding.apply {
             tvVerseOfTheMomentArabic.text = mList[0].arabic
             tvVerseOfTheMomentArabic.typeface =
@@ -1167,10 +1160,9 @@ class MainFragmentNewDesign : Fragment() {
                 mList[0].surahAya_Id
             )
 
-            // Arabic, transliteration and translation, followed by the surah id and mRandomNumber
-            // as the reference.
+            // Arabic, transliteration and translation, followed by the verse's reference.
             val fullVerseData =
-                "${mList[0].arabic} \n\n ${mList[0].transliteration}  \n\n ${mList[0].transliation}\n\n [${mList[0].surah_Id}:${mRandomNumber}]"
+                "${mList[0].arabic} \n\n ${mList[0].transliteration}  \n\n ${mList[0].transliation}\n\n [${mList[0].surah_Id}:${mList[0].surahAya_Id}]"
 
             ivShare.setOnClickListener {
                 val action = MainFragmentDirections.actionMainFragmentToVerseShareFragment(
@@ -1179,7 +1171,7 @@ class MainFragmentNewDesign : Fragment() {
                 // surah_Id must be a non-null numeric string. Otherwise !! or toInt throws inside
                 // the click handler.
                 action.surahId = mList[0].surah_Id!!.toInt()
-                action.verseId = mRandomNumber
+                action.verseId = mList[0].surahAya_Id!!.toInt()
                 action.verse = verseData
                 findNavController().navigate(action)
                 Log.d(

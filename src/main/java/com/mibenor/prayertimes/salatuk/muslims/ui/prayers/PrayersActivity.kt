@@ -60,13 +60,13 @@ class PrayersActivity : AppCompatActivity() {
         // reads the property through this.nextPrayer. An unmatched name falls back to the ISHA
         // pair.
         var (currentPrayer, nextPrayer) = when (currentPrayerName) {
-            "ISHA" -> resources.getString(R.string.isha) to resources.getString(R.string.sunrise)
+            "ISHA" -> resources.getString(R.string.isha) to resources.getString(R.string.fajr)
             "FAJR" -> resources.getString(R.string.fajr) to resources.getString(R.string.duhur)
             "DHUHR" -> resources.getString(R.string.duhur) to resources.getString(R.string.asr)
             "ASR" -> resources.getString(R.string.asr) to resources.getString(R.string.maghrib)
             "MAGHRIB" -> resources.getString(R.string.maghrib) to resources.getString(R.string.isha)
             "SUNRISE" -> resources.getString(R.string.sunrise) to resources.getString(R.string.duhur)
-            else -> resources.getString(R.string.isha) to resources.getString(R.string.sunrise)
+            else -> resources.getString(R.string.isha) to resources.getString(R.string.fajr)
         }
 
         binding.tvCurrentPrayerNew.text = currentPrayer

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import com.batoulapps.adhan.Prayer
 import com.mibenor.prayertimes.salatuk.muslims.R
 import com.mibenor.prayertimes.salatuk.muslims.adsmanager.AdsManager
 import com.mibenor.prayertimes.salatuk.muslims.databinding.ActivityQiblaBinding
@@ -51,7 +52,8 @@ class QiblaActivity : AppCompatActivity() {
         PrefUtil(this).getLocationDetails()?.let { location ->
             binding.locationNew.text = location.name
             binding.tvCurrentPrayerNew.text = ExtensionFunctions.capitalizeWords(
-                PrayerTimeManager.getDailyPrayerTimes(this).currentPrayer().name
+                // Before the day's Fajr it is still Isha, as on the prayers screen.
+                (PrayerTimeManager.getDailyPrayerTimes(this).currentPrayer().takeIf { it != Prayer.NONE } ?: Prayer.ISHA).name
             )
             PrayerTimeManager.getNextPrayer(this)?.let {
                 binding.tvNextPrayerNew.text = ExtensionFunctions.capitalizeWords(it.prayerName)

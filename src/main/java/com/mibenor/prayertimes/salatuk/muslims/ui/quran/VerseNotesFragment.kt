@@ -33,12 +33,12 @@ class VerseNotesFragment : AppCompatActivity() {
         binding = FragmentNotesBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         // A missing extra becomes the literal text "null" here, not an empty string.
-        arabicVerse = intent.getStringExtra("arabicVerse").toString()
-        translation = intent.getStringExtra("translation").toString()
+        arabicVerse = (intent.getStringExtra("arabicVerse") as String?).toString()
+        translation = (intent.getStringExtra("translation") as String?).toString()
         surahIndex = intent.getIntExtra("surahIndex",0)!!
         // The verseIndex extra must be sent as a String of digits. toInt throws if it is missing,
         // since toString turns null into the text "null".
-        verseIndex = intent.getStringExtra("verseIndex").toString().toInt()
+        verseIndex = (intent.getStringExtra("verseIndex") as String?).toString().toInt()
         Log.d("MyNotes", "onCreate: $arabicVerse \n $translation \n $surahIndex $verseIndex")
 
         myDbHelper = DatabaseAccess(this)

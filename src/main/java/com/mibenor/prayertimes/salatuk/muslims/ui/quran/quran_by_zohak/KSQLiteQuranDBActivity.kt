@@ -100,7 +100,7 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) View.VISIBLE else View.GONE
         // A missing extra yields the string "null" here, not null. With status "null" the surah
         // query is used, not the juz query.
-        status = intent.getStringExtra("status").toString()
+        status = (intent.getStringExtra("status") as String?).toString()
         currentSurahIndex = intent.getIntExtra("surahIndex", 1)
         favouriteAyaId = intent.getIntExtra("verseNumber", 0)
         surahName = intent.getStringExtra("surahName") ?: QuranManager.getSurahName(currentSurahIndex).second

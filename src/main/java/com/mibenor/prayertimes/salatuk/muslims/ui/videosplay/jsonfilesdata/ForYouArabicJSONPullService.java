@@ -171,9 +171,7 @@ public class ForYouArabicJSONPullService extends IntentService {
                 videoModelList.add(new ForYouModelClass(FeedPostType.ADS));
                 videosMainModelList.addAll(videoModelList);
 
-                // allImagesModelList is never cleared, so each pass copies every image so far into
-                // imagesModelList again. Three entries give 12 in allImagesModelList and 4 + 8 +
-                // 12 = 24 in imagesModelList.
+                allImagesModelList.clear();
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, for_you_image.toString()));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, for_you_image2.toString()));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, for_you_image3.toString()));

@@ -208,6 +208,7 @@ public class ForYouUrduJSONPullService extends IntentService {
                         videoModelList.add(new ForYouModelClass(FeedPostType.VIDEO, videoUrlTitle.toString(), videoUrl.toString(), videoThumbnail.toString()));
                         videoModelList.add(new ForYouModelClass(FeedPostType.ADS));
 
+                        allImagesModelList.clear();
                         allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, image.toString()));
                         allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, image2.toString()));
                         allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, image3.toString()));
