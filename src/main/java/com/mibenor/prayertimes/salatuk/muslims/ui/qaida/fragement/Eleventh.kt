@@ -1,145 +1,34 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
-import android.content.Context
-import android.media.MediaPlayer
-import android.os.Bundle
-import android.util.Log
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Toast
 
-import androidx.fragment.app.Fragment
-
-import com.bumptech.glide.Glide
 import com.mibenor.prayertimes.salatuk.muslims.R
 import com.mibenor.prayertimes.salatuk.muslims.databinding.EleventhBinding
 
-import java.io.File
-import java.io.IOException
+/** Lesson page over qaeda_page12.png: each tappable word plays its own mp3 from the downloaded qaida folder. */
+class Eleventh : QaidaPageFragment(R.layout.eleventh, "qaeda_page12.png") {
 
-/**
- * Lesson page over qaeda_page12.png. Each tappable word plays its own mp3 from the downloaded qaida
- * folder; at most one MediaPlayer is held at a time, in mp.
- */
-class Eleventh : Fragment(), View.OnClickListener {
-
-    var mp: MediaPlayer? = null
-    private var binding: EleventhBinding? = null
-
-    /** Each tappable word of the page to the mp3 it plays; filled in onViewCreated. */
-    private var audioFiles: Map<View, String> = emptyMap()
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        binding = EleventhBinding.inflate(inflater, container, false)
-        return binding!!.root
-    }
-
-    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(v, savedInstanceState)
-        val b = binding!!
-        val ivBackground = b.ivBackground
-        audioFiles = mapOf(
-            b.amma to "amma.mp3",
-            b.biquvatin to "biquvatin.mp3",
-            b.kayemat to "kayemat.mp3",
-            b.mayaqolo to "mayaqolo.mp3",
-            b.minyoma to "minyoma.mp3",
-            b.musalmatun to "musalmatun.mp3",
-            b.qaddra to "qaddra.mp3",
-            b.qoemi to "qoemi.mp3",
-            b.qomaen to "qomaen.mp3",
-            b.qouman to "qouman.mp3",
-            b.soufa to "soufa.mp3",
-            b.souman to "souman.mp3",
-            b.toubatun to "toubatun.mp3",
-            b.tvalytum to "tvalytum.mp3",
-            b.yaraonaha to "yaraonaha.mp3",
-            b.yatafajru to "yatafajru.mp3",
-            b.yoma to "yoma.mp3",
-            b.zojan to "zojan.mp3",
-            b.zuvijat to "zuvijat.mp3"
+    override fun audioFiles(v: View): Map<View, String> = EleventhBinding.bind(v).run {
+        mapOf(
+            amma to "amma.mp3",
+            biquvatin to "biquvatin.mp3",
+            kayemat to "kayemat.mp3",
+            mayaqolo to "mayaqolo.mp3",
+            minyoma to "minyoma.mp3",
+            musalmatun to "musalmatun.mp3",
+            qaddra to "qaddra.mp3",
+            qoemi to "qoemi.mp3",
+            qomaen to "qomaen.mp3",
+            qouman to "qouman.mp3",
+            soufa to "soufa.mp3",
+            souman to "souman.mp3",
+            toubatun to "toubatun.mp3",
+            tvalytum to "tvalytum.mp3",
+            yaraonaha to "yaraonaha.mp3",
+            yatafajru to "yatafajru.mp3",
+            yoma to "yoma.mp3",
+            zojan to "zojan.mp3",
+            zuvijat to "zuvijat.mp3"
         )
-        // With no folder Glide gets a null model; any failure is only printed, and the listeners
-        // below are still attached.
-        try {
-            activity?.let {
-                Glide.with(it)
-                    .load(getAllFiles()?.path?.let { path -> "$path/qaeda_page12.png" })
-                    .into(ivBackground)
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        audioFiles.keys.forEach { it.setOnClickListener(this) }
-    }
-
-    override fun onClick(v: View) {
-        val name = audioFiles[v] ?: return
-        // The earlier clip is stopped and released first, so taps never overlap.
-        mp?.let {
-            it.stop()
-            it.release()
-            mp = null
-        }
-        mp = MediaPlayer()
-        getAllFiles()?.path?.let { startMediaPlayer("$it/$name") }
-    }
-
-    /**
-     * Data source, prepare and start run in that order on the calling thread. Only IOException is
-     * caught and shown as a toast.
-     */
-    private fun startMediaPlayer(filePath: String) {
-        try {
-            mp?.setDataSource(filePath)
-            mp?.prepare()
-            mp?.start()
-        } catch (e: IOException) {
-            Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
-        }
-    }
-
-    /**
-     * Returns the downloaded qaida folder only when it exists, and null otherwise or on any error.
-     */
-    fun getAllFiles(): File? {
-        val path =
-            requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
-        Log.d("TESTAG", "Path: $path")
-        return try {
-            val f = File(path)
-            if (f.exists()) f else null
-        } catch (e: Exception) {
-            null
-        }
-    }
-
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
-        if (!isVisibleToUser) {
-            mp?.let {
-                it.stop()
-                it.release()
-                mp = null
-            }
-        }
-    }
-
-    override fun onPause() {
-        mp?.let {
-            it.stop()
-            it.release()
-            mp = null
-        }
-        super.onPause()
-    }
-
-    companion object {
-        fun newInstance() = Eleventh()
     }
 }

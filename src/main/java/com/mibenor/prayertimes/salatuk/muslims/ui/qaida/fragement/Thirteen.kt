@@ -1,141 +1,30 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.qaida.fragement
 
-import android.content.Context
-import android.media.MediaPlayer
-import android.os.Bundle
-import android.util.Log
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Toast
 
-import androidx.fragment.app.Fragment
-
-import com.bumptech.glide.Glide
 import com.mibenor.prayertimes.salatuk.muslims.R
 import com.mibenor.prayertimes.salatuk.muslims.databinding.ActivityThirteenBinding
 
-import java.io.File
-import java.io.IOException
+/** Lesson page over qaeda_page14.png: each tappable word plays its own mp3 from the downloaded qaida folder. */
+class Thirteen : QaidaPageFragment(R.layout.activity_thirteen, "qaeda_page14.png") {
 
-/**
- * Lesson page over qaeda_page14.png. Each tappable word plays its own mp3 from the downloaded qaida
- * folder; at most one MediaPlayer is held at a time, in mp.
- */
-class Thirteen : Fragment(), View.OnClickListener {
-
-    var mp: MediaPlayer? = null
-    private var binding: ActivityThirteenBinding? = null
-
-    /** Each tappable word of the page to the mp3 it plays; filled in onViewCreated. */
-    private var audioFiles: Map<View, String> = emptyMap()
-
-    override fun onCreateView(
-        inflater: LayoutInflater,
-        container: ViewGroup?,
-        savedInstanceState: Bundle?
-    ): View {
-        binding = ActivityThirteenBinding.inflate(inflater, container, false)
-        return binding!!.root
-    }
-
-    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(v, savedInstanceState)
-        val b = binding!!
-        val ivBackground = b.ivBackground
-        audioFiles = mapOf(
-            b.anshana to "anshana.mp3",
-            b.anzala to "anzala.mp3",
-            b.famantaba to "famantaba.mp3",
-            b.khalqanjadedan to "khalqanjadedan.mp3",
-            b.mansourun to "mansourun.mp3",
-            b.minghairi to "minghairi.mp3",
-            b.minhikmatu to "minhikmatu.mp3",
-            b.minilmin to "minilmin.mp3",
-            b.minkhairi to "minkhairi.mp3",
-            b.minqabloo to "minqabloo.mp3",
-            b.samananqalelan to "samananqalelan.mp3",
-            b.unamrii to "unamrii.mp3",
-            b.walanfa to "walanfa.mp3",
-            b.yunfao to "yunfao.mp3",
-            b.zanantum to "zanantum.mp3"
+    override fun audioFiles(v: View): Map<View, String> = ActivityThirteenBinding.bind(v).run {
+        mapOf(
+            anshana to "anshana.mp3",
+            anzala to "anzala.mp3",
+            famantaba to "famantaba.mp3",
+            khalqanjadedan to "khalqanjadedan.mp3",
+            mansourun to "mansourun.mp3",
+            minghairi to "minghairi.mp3",
+            minhikmatu to "minhikmatu.mp3",
+            minilmin to "minilmin.mp3",
+            minkhairi to "minkhairi.mp3",
+            minqabloo to "minqabloo.mp3",
+            samananqalelan to "samananqalelan.mp3",
+            unamrii to "unamrii.mp3",
+            walanfa to "walanfa.mp3",
+            yunfao to "yunfao.mp3",
+            zanantum to "zanantum.mp3"
         )
-        // With no folder Glide gets a null model; any failure is only printed, and the listeners
-        // below are still attached.
-        try {
-            activity?.let {
-                Glide.with(it)
-                    .load(getAllFiles()?.path?.let { path -> "$path/qaeda_page14.png" })
-                    .into(ivBackground)
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-        }
-        audioFiles.keys.forEach { it.setOnClickListener(this) }
-    }
-
-    override fun onClick(v: View) {
-        val name = audioFiles[v] ?: return
-        // The earlier clip is stopped and released first, so taps never overlap.
-        mp?.let {
-            it.stop()
-            it.release()
-            mp = null
-        }
-        mp = MediaPlayer()
-        getAllFiles()?.path?.let { startMediaPlayer("$it/$name") }
-    }
-
-    /**
-     * Data source, prepare and start run in that order on the calling thread. Only IOException is
-     * caught and shown as a toast.
-     */
-    private fun startMediaPlayer(filePath: String) {
-        try {
-            mp?.setDataSource(filePath)
-            mp?.prepare()
-            mp?.start()
-        } catch (e: IOException) {
-            Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
-        }
-    }
-
-    /**
-     * Returns the downloaded qaida folder only when it exists, and null otherwise or on any error.
-     */
-    fun getAllFiles(): File? {
-        val path =
-            requireContext().getDir("qaida_norane", Context.MODE_PRIVATE).path + "/qaida_norane"
-        Log.d("TESTAG", "Path: $path")
-        return try {
-            val f = File(path)
-            if (f.exists()) f else null
-        } catch (e: Exception) {
-            null
-        }
-    }
-
-    override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
-        if (!isVisibleToUser) {
-            mp?.let {
-                it.stop()
-                it.release()
-                mp = null
-            }
-        }
-    }
-
-    override fun onPause() {
-        mp?.let {
-            it.stop()
-            it.release()
-            mp = null
-        }
-        super.onPause()
-    }
-
-    companion object {
-        fun newInstance() = Thirteen()
     }
 }
