@@ -68,31 +68,6 @@ class FeaturesTest : AppTest() {
     @Before
     fun media() = ShadowMediaPlayer.setMediaInfoProvider { played += it; ShadowMediaPlayer.MediaInfo(1500, 0) }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!cond()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            idle(50); Thread.sleep(10)
-        }
-    }
-
-    private inline fun <reified T : Activity> open(intent: Intent?): T {
-        assertEquals(T::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
-    private fun next(a: Activity): Intent? = shadowOf(a).nextStartedActivity
-
-    /** Lays the list out around position and gives that row's view. */
-    private fun RecyclerView.row(position: Int): View {
-        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
     private fun Activity.list(id: Int) = findViewById<RecyclerView>(id)
 

@@ -58,27 +58,6 @@ class LearnTest : AppTest() {
     @Before
     fun media() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!cond()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            idle(50); Thread.sleep(10)
-        }
-    }
-
-    private inline fun <reified T : Activity> open(from: Activity): T {
-        val intent = shadowOf(from).nextStartedActivity
-        assertEquals(T::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
-    private fun RecyclerView.row(position: Int): View {
-        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun home(): MainFragmentNewDesign {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(500)
@@ -114,7 +93,7 @@ class LearnTest : AppTest() {
         assertTrue(File(dir, "qaeda_page37.png").exists())
 
         grid.row(3).performClick()
-        val qaida = open<QaedaNoraniaLearnActivity>(more)
+        val qaida = open<QaedaNoraniaLearnActivity>(next(more))
         val pager = qaida.findViewById<ViewPager2>(R.id.pager)
         assertEquals(37, pager.adapter!!.itemCount)
         for (page in 36 downTo 0) { pager.setCurrentItem(page, false); idle() }
@@ -129,7 +108,7 @@ class LearnTest : AppTest() {
         setOnline(true)
         val home = home()
         home.requireView().findViewById<RecyclerView>(R.id.mainItemsRV).row(2).performClick()
-        val guide = open<SalahGuideActivity>(home.requireActivity())
+        val guide = open<SalahGuideActivity>(next(home.requireActivity()))
         assertEquals(13, guide.findViewById<TabLayout>(R.id.pagerTabs).tabCount)
         val pager = guide.findViewById<ViewPager2>(R.id.pager)
         val step = guide.supportFragmentManager.fragments.filterIsInstance<TakbeeratFragment>().single()
@@ -153,25 +132,25 @@ class LearnTest : AppTest() {
     fun quiz() {
         val more = Robolectric.buildActivity(MoreFeatureActivity::class.java).setup().get()
         more.findViewById<RecyclerView>(R.id.recyclerView).row(4).performClick()
-        var quiz = open<QuizMainActivity>(more)
+        var quiz = open<QuizMainActivity>(next(more))
         val data = JSONObject(context.assets.open("en_Ramadan_quiz.json").reader().readText()).getJSONArray("data")
         assertEquals(data.getJSONObject(0).getString("q_no"), quiz.findViewById<TextView>(R.id.txtQuestion).text)
 
         quiz.findViewById<View>(R.id.getHintsBtn).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.showAnswerAdBtn).performClick()
-        val hint = open<HintActivity>(quiz)
+        val hint = open<HintActivity>(next(quiz))
         val options = listOf(R.id.option1, R.id.option2, R.id.option3, R.id.option4)
         val shown = options.map { hint.findViewById<TextView>(it) }.single { it.currentTextColor == android.graphics.Color.WHITE }
         assertEquals(data.getJSONObject(0).getString("ans"), shown.text)
         hint.findViewById<View>(R.id.btnOkay).performClick()
-        quiz = open<QuizMainActivity>(hint)
+        quiz = open<QuizMainActivity>(next(hint))
 
         for (i in 1 until 10) {
             assertEquals(data.getJSONObject(i).getString("q_no"), quiz.findViewById<TextView>(R.id.txtQuestion).text)
             options.map { quiz.findViewById<TextView>(it) }.single { it.text == data.getJSONObject(i).getString("ans") }.performClick()
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.correctNextQuestion).performClick()
         }
-        val result = open<GetTotalDataActivity>(quiz)
+        val result = open<GetTotalDataActivity>(next(quiz))
         assertEquals(2, result.intent.getIntExtra("LevelValue", 0))
         assertEquals(View.VISIBLE, result.findViewById<View>(R.id.levelAchievedSuccess).visibility)
 
@@ -212,11 +191,11 @@ class LearnTest : AppTest() {
         val card = home.requireView().findViewById<View>(R.id.mainLargePostCV)
         assertEquals(View.VISIBLE, card.visibility)
         card.performClick()
-        val post = open<ViewAllPostDataActivity>(activity)
+        val post = open<ViewAllPostDataActivity>(next(activity))
         assertEquals(ForYouEnglishJSONPullService.lArticleTitle.toString().trim(), post.findViewById<TextView>(R.id.lPostTv).text)
 
         home.requireView().findViewById<View>(R.id.ViewMoreCV).performClick()
-        val feed = open<MuslimBookMainActivity>(activity)
+        val feed = open<MuslimBookMainActivity>(next(activity))
         assertEquals(8 * served, feed.findViewById<RecyclerView>(R.id.mainVideoViewRV).adapter!!.itemCount)
         assertEquals(View.GONE, feed.findViewById<View>(R.id.noInternetConnection).visibility)
         feed.findViewById<ViewGroup>(R.id.videosTabBarLayout).getChildAt(3).performClick()
@@ -225,7 +204,7 @@ class LearnTest : AppTest() {
         val images = feed.findViewById<RecyclerView>(R.id.imageRV)
         assertEquals(4 * served, images.adapter!!.itemCount)
         images.row(0).findViewById<BigImageView>(R.id.mBigImage).mainView.performClick()
-        val image = open<ViewFullImageDataActivity>(feed)
+        val image = open<ViewFullImageDataActivity>(next(feed))
         assertEquals(ForYouEnglishJSONPullService.imagesModelList[0].imageUrl, image.intent.getStringExtra("postImages"))
         image.findViewById<View>(R.id.shareBtn).performClick()
         assertSharedFile(image)

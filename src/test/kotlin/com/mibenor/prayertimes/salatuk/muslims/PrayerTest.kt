@@ -100,28 +100,6 @@ class PrayerTest : AppTest() {
         time = d; if (d.time < System.currentTimeMillis()) add(Calendar.DATE, 1); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!cond()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            idle(50); Thread.sleep(10)
-        }
-    }
-
-    private inline fun <reified T : Activity> open(intent: Intent?): T {
-        assertEquals(T::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
-    private fun next(a: Activity): Intent? = shadowOf(a).nextStartedActivity
-
-    private fun RecyclerView.row(position: Int): View {
-        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle(500) }
 
     /** Today's times for the city, as the adhan library gives them. */

@@ -54,36 +54,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class QuranTest : AppTest() {
 
-    /** Runs the main looper until the app's background work (IO coroutines, downloads) gives cond. */
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30000
-        while (!cond()) {
-            assertTrue("timed out: $what", System.currentTimeMillis() < end)
-            idle(50); Thread.sleep(10)
-        }
-    }
-
-    private inline fun <reified T : Activity> open(intent: Intent?): T {
-        assertEquals(T::class.java.name, intent!!.component!!.className)
-        return Robolectric.buildActivity(T::class.java, intent).setup().get()
-    }
-
-    private fun next(a: Activity): Intent? = shadowOf(a).nextStartedActivity
-
-    private fun RecyclerView.lay() {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
-
-    /** Lays the list out from position and gives that row's view. */
-    private fun RecyclerView.row(position: Int): View {
-        (layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, 0)
-        lay()
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.text(id: Int) = window.decorView.text(id)
 
     /** The reader as the surah list opens it (RvAdapter), once its verses are loaded. */
     private fun reader(surah: Int, intent: Intent = Intent(context, KSQLiteQuranDBActivity::class.java)

@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command, not a test (surefire leaves it out unless it is named with -Dtest=ShowApp):
@@ -25,15 +24,16 @@ class ShowApp : AppTest() {
         var activity: Activity = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
         show(activity)
         idle(18000)
-        activity = next(activity)
+        activity = follow(activity)
         ActivityPremiumBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
             .closeBtn.performClick()
         idle(1000)
-        next(activity)
+        follow(activity)
     }
 
-    private fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity
+    /** Starts the activity that [from] started and shows it. */
+    private fun follow(from: Activity): Activity {
+        val intent = next(from)!!
         val activity = Robolectric.buildActivity(
             Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent
         ).setup().get()
