@@ -141,7 +141,9 @@ public class MyDailoag {
 		});
 
 		// Restores the saved minutes for this prayer into both the label and the counter; with
-		// nothing stored, the counter keeps its current value.
+		// nothing stored, the counter starts from 0.
+		counter = 0;
+		counterTimer.setText("" + counter);
 		if(title.equals("Adhan Delay")){
 			String key ="Ad",value="";
 
@@ -329,6 +331,10 @@ public class MyDailoag {
 	}
 
 	public void setAlarmSilent(String value, int namazType, String send) {
+		setAlarmSilent(value, namazType, send, namazType);
+	}
+
+	private void setAlarmSilent(String value, int namazType, String send, int requestCode) {
 
 		Date date = new Date();
 		String alarm[] = value.split(":");
@@ -353,14 +359,23 @@ public class MyDailoag {
 		Intent alamShowIntent = new Intent(myContext, SilentActivity.class);
 		alamShowIntent.putExtra("silent", send);
 		alamShowIntent.putExtra("id", "" + namazType);
-		// Request codes 200 and 100 are fixed, so every prayer shares one silent PendingIntent and
-		// one normal-mode PendingIntent; with flags 0 an existing match is reused as is, and
-		// scheduling it again replaces the earlier alarm.
+		// The request code is given per prayer, so each prayer keeps its own silent and
+		// normal-mode PendingIntent; with flags 0 an existing match is reused as is, and
+		// scheduling it again replaces that prayer's earlier alarm.
 		PendingIntent alarmPendingIntent = PendingIntent.getActivity(myContext,
-				namazType, alamShowIntent, 0);
+				requestCode, alamShowIntent, 0);
 
 		objAlarmManager.set(AlarmManager.RTC_WAKEUP,
 				objCalendar.getTimeInMillis(), alarmPendingIntent);
+	}
+
+	private void cancelAlarmSilent(int requestCode) {
+		AlarmManager objAlarmManager = (AlarmManager) myContext
+				.getSystemService(myContext.ALARM_SERVICE);
+		PendingIntent alarmPendingIntent = PendingIntent.getActivity(myContext,
+				requestCode, new Intent(myContext, SilentActivity.class), 0);
+		objAlarmManager.cancel(alarmPendingIntent);
+		alarmPendingIntent.cancel();
 	}
 
 	/**
@@ -516,14 +531,16 @@ public class MyDailoag {
 										getNamazIndex(namaztext),
 										Integer.parseInt(before.getText()
 												.toString())), 200,
-								"Your moblile is going to Silent Mode press Ok button");
+								"Your moblile is going to Silent Mode press Ok button",
+								200 + getNamazIndex(namaztext));
 
 						setAlarmSilent(
 								setAfterSilent(
 										getNamazIndex(namaztext),
 										Integer.parseInt(after.getText()
 												.toString())), 100,
-								"Your moblile is going to Normal Mode press Ok button");
+								"Your moblile is going to Normal Mode press Ok button",
+								100 + getNamazIndex(namaztext));
 
 						dialog.dismiss();
 						dialog.cancel();
@@ -534,6 +551,8 @@ public class MyDailoag {
 
 						Settings.storeData.saveTextData(
 								"autoSilent" + getNamazIndex(namaztext), send);
+						cancelAlarmSilent(200 + getNamazIndex(namaztext));
+						cancelAlarmSilent(100 + getNamazIndex(namaztext));
 						dialog.dismiss();
 						dialog.cancel();
 
