@@ -197,7 +197,7 @@ public class PrayerTimeActivity extends Activity {
 		// hh is the 12-hour hour (01-12) and a is the AM/PM marker. After the split, ab holds
 		// year, month, day, hour, minute and marker at indices 0 to 5.
 		java.text.DateFormat sdf = new java.text.SimpleDateFormat(
-				"yyyy/MM/dd/hh/mm/a");
+				"yyyy/MM/dd/hh/mm/a", Locale.ENGLISH);
 		Date date = new Date();
 
 		int currentHours = date.getHours();
@@ -473,7 +473,7 @@ public class PrayerTimeActivity extends Activity {
 		int hourTime = Integer.parseInt(mytime[0]);
 		int min = Integer.parseInt(mytime[1]);
 		if (index > 1)
-			hourTime += 12;
+			hourTime = hourTime % 12 + 12;
 
 		return (hourTime) + ":" + min;
 	}
@@ -505,9 +505,9 @@ public class PrayerTimeActivity extends Activity {
 			mins = remainm;
 		}
 		if (mins < 0) {
-			int loop = mins / 60;
-			hours += loop - 1;
-			int remainm = (mins % 60) + 60;
+			int loop = (mins - 59) / 60;
+			hours += loop;
+			int remainm = mins - loop * 60;
 			mins = remainm;
 		}
 		String kk = hours + ":" + mins;
@@ -1039,6 +1039,12 @@ public class PrayerTimeActivity extends Activity {
 				});
 			}
 		}, 0, 500);
+	}
+
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	@Override
