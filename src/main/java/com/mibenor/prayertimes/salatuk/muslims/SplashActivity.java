@@ -80,4 +80,10 @@ public class SplashActivity extends Activity {
 
 	Handler myHandler;
 
+	@Override
+	protected void onDestroy() {
+		myHandler.removeCallbacks(mMyRunnable);
+		super.onDestroy();
+	}
+
 }
