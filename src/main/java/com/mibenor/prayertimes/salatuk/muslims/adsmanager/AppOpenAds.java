@@ -258,8 +258,10 @@ public class AppOpenAds implements   LifecycleObserver, Application.ActivityLife
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        // Cleared when any activity is destroyed, not only the one stored.
-        currentActivity = null;
+        // Cleared only when the stored activity itself is destroyed.
+        if (currentActivity == activity) {
+            currentActivity = null;
+        }
     }
     private void showToast(String message) {
     }
