@@ -45,6 +45,7 @@ class AppOpenManager(
     lateinit var splashActivity: ActivitySplash
     private var loadTime: Long = 0
     private var isSplashActivityActive = false
+    private var keepNextAd = false
 
     init {
         // track the activities of the application
@@ -67,6 +68,8 @@ class AppOpenManager(
         if (isAdAvailable()) {
             return
         }
+        val showWhenLoaded = !keepNextAd
+        keepNextAd = false
         loadCallback = object : AppOpenAd.AppOpenAdLoadCallback() {
             override fun onAdLoaded(ad: AppOpenAd) {
                 appOpenAd = ad
@@ -101,7 +104,7 @@ class AppOpenManager(
                             }
                         }
                     // When the open-ad flag is set, the loaded ad is kept but not shown.
-                    if (!SPRepository.getOpenAdValue(myApplication)) {
+                    if (showWhenLoaded && !SPRepository.getOpenAdValue(myApplication)) {
                         appOpenAd!!.setFullScreenContentCallback(
                             fullScreenContentCallback
                         )
@@ -148,6 +151,7 @@ class AppOpenManager(
                             isShowingAd = false
                             // Load the next ad as soon as this one is dismissed, so the next
                             // return to the foreground has one ready.
+                            keepNextAd = true
                             fetchAd()
 
                             openAdDismissInterface.openAdDismissInterface()
@@ -217,9 +221,11 @@ class AppOpenManager(
     }
 
     override fun onActivityDestroyed(activity: Activity) {
-        // This clears the reference when any activity is destroyed. A later show or navigation
-        // needs another start or resume to set it again.
-        currentActivity = null
+        // This clears the reference when the current activity is destroyed. A later show or
+        // navigation needs another start or resume to set it again.
+        if (currentActivity === activity) {
+            currentActivity = null
+        }
     }
 
 
