@@ -27,6 +27,7 @@ abstract class AppDataBase : RoomDatabase() {
     abstract fun prayerTrackerDao(): PrayerTrackerDao
 
     companion object {
+        @Volatile
         private var appDatabase: AppDataBase? = null
         /**
          * Builds one seed row for a predefined tasbeeh. Counters start at 0, updated_at is the
