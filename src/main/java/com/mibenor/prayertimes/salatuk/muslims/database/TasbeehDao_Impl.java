@@ -38,9 +38,9 @@ public final class TasbeehDao_Impl implements TasbeehDao {
       @Override
       protected String createQuery() {
         // An id of 0 is bound as NULL instead of 0, so a new object with no id yet does not store
-        // 0 as its key. Any other id is inserted as given. OR ABORT makes a constraint clash
-        // throw, and the insert is then rolled back.
-        return "INSERT OR ABORT INTO `table_tasbeeh` (`id`,`tasbeeh_name`,`max_count`,`counted`,`count_time`,`updated_at`,`set_completed`,`predefined`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
+        // 0 as its key. Any other id is inserted as given. OR REPLACE overwrites a row with the
+        // same id, as the interface's REPLACE strategy says.
+        return "INSERT OR REPLACE INTO `table_tasbeeh` (`id`,`tasbeeh_name`,`max_count`,`counted`,`count_time`,`updated_at`,`set_completed`,`predefined`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)";
       }
 
       @Override

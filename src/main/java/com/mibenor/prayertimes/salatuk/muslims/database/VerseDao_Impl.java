@@ -35,7 +35,7 @@ public final class VerseDao_Impl implements VerseDao {
       protected String createQuery() {
         // The id comes last in this column list, so bind index 3 is the id. An id of 0 becomes
         // NULL, so an unsaved favorite does not store 0 as its key.
-        return "INSERT OR ABORT INTO `table_favorite` (`verseId`,`surahId`,`id`) VALUES (?,?,nullif(?, 0))";
+        return "INSERT OR REPLACE INTO `table_favorite` (`verseId`,`surahId`,`id`) VALUES (?,?,nullif(?, 0))";
       }
 
       @Override
