@@ -49,9 +49,9 @@ public final class VerseNotesDao_Impl implements VerseNotesDao {
       @Override
       protected String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so a note that has never been saved lets the
-        // database pick the key. A nonzero id is inserted as given, and OR ABORT makes a clash
-        // with an existing key fail the insert.
-        return "INSERT OR ABORT INTO `table_notes` (`surahId`,`verseId`,`ayahNotes`,`id`) VALUES (?,?,?,nullif(?, 0))";
+        // database pick the key. A nonzero id is inserted as given, and OR REPLACE makes a clash
+        // with an existing key replace the stored row.
+        return "INSERT OR REPLACE INTO `table_notes` (`surahId`,`verseId`,`ayahNotes`,`id`) VALUES (?,?,?,nullif(?, 0))";
       }
     };
     this.__preparedStmtOfDeleteNote = new SharedSQLiteStatement(__db) {
