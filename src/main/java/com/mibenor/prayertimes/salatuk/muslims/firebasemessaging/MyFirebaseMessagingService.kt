@@ -20,10 +20,10 @@ class MyFirebaseMessagingService:FirebaseMessagingService(){
     var count:Int = 0
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
 
-        // Expects a notification payload; a data-only message throws here because of the non-null
-        // assertions.
-        val title = remoteMessage.notification!!.title
-        val message = remoteMessage.notification!!.body
+        // Expects a notification payload; a data-only message is ignored here.
+        val payload = remoteMessage.notification ?: return
+        val title = payload.title
+        val message = payload.body
         // only the first message received by this service instance is shown
         if (count==0){
             sendNotification(title, message)
