@@ -128,7 +128,7 @@ class CityListActivity : AppCompatActivity() {
             withContext(Dispatchers.Main) {
                 // Only notifies when at least one line parsed.
                 if (cityList.size > 0) {
-                    adapter.notifyItemRangeChanged(0, cityList.size - 1)
+                    adapter.notifyItemRangeInserted(0, cityList.size)
                 }
             }
         }
