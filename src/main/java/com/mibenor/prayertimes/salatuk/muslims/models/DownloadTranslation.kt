@@ -88,9 +88,9 @@ class DownloadTranslation(
                     connection.connect()
 
                     // download the file
-                    val input: InputStream = BufferedInputStream(urlTranslationhh.openStream())
+                    BufferedInputStream(connection.getInputStream()).use { input ->
 
-                    val output = FileOutputStream(outputFile)
+                    FileOutputStream(outputFile).use { output ->
                     // The content length is -1 when the server sends no length, so total and the
                     // percentage depend on that header.
                     val total = connection.contentLength.toFloat()
@@ -105,10 +105,14 @@ class DownloadTranslation(
                         // until the views are updated.
                         withContext(Dispatchers.Main) {
                             dialogBinding.pbDownloadingStatus.progress = downloaded.toInt()
+                            if (total > 0) {
                             dialogBinding.pbDownloadingStatus.max = total.toInt()
                             // Example: 512000 of 2048000 bytes gives 25%.
                             val progress = (downloaded / total) * 100
                             dialogBinding.tvStatus.setText(convertKBToMB(downloaded) + "/ " + convertKBToMB(total) + " (" + progress.toInt() + "%)")
+                            } else {
+                                dialogBinding.tvStatus.setText(convertKBToMB(downloaded))
+                            }
                         }
                         count = input.read(data)
                     }
@@ -117,6 +121,7 @@ class DownloadTranslation(
                     // closing streams
                     output.close()
                     input.close()
+                    } }
 
                     // The archive is extracted next to itself and then deleted, so only the
                     // extracted files stay in the directory.
@@ -125,10 +130,14 @@ class DownloadTranslation(
                     isDownloaded = true;
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    withContext(Dispatchers.Main) {
+                        progressDialog.dismiss()
+                    }
+                    return@runCatching
                 }
 
-                // Exceptions are caught above, so this block runs whether or not the download
-                // succeeded, and it always stores the key as the current translation.
+                // This block runs only after the download and unzip succeed, and it stores the key
+                // as the current translation.
                 withContext(Dispatchers.Main) {
                     progressDialog.dismiss()
                     SPRepository.setQuranCurrentTranslation(context, languageKey)
@@ -172,9 +181,9 @@ class DownloadTranslation(
                         connection.connect()
 
                         // download the file
-                        val input: InputStream = BufferedInputStream(urlTranslation.openStream())
+                        BufferedInputStream(connection.getInputStream()).use { input ->
 
-                        val output = FileOutputStream(outputFile)
+                        FileOutputStream(outputFile).use { output ->
                         val total = connection.contentLength.toFloat()
                         var downloaded = 0f
                         val data = ByteArray(1024)
@@ -186,8 +195,9 @@ class DownloadTranslation(
                             withContext(Dispatchers.Main) {
 
 
-                                // On the first chunk, the indeterminate spinner is replaced by the
-                                // percentage bar.
+                                if (total > 0) {
+                                // On the first chunk with a known length, the indeterminate spinner
+                                // is replaced by the percentage bar.
                                 dialogBinding.downloadingProgressBar.visibility = View.VISIBLE
                                 dialogBinding.tvDownloadingPercentage.visibility = View.VISIBLE
                                 dialogBinding.pbLoading.visibility = View.INVISIBLE
@@ -198,6 +208,7 @@ class DownloadTranslation(
                                 // scale.
                                 dialogBinding.downloadingProgressBar.progress = progress.toInt()
                                 dialogBinding.tvDownloadingPercentage.text = "${progress.toInt()} %"
+                                }
 
 
                             }
@@ -209,6 +220,7 @@ class DownloadTranslation(
                         // closing streams
                         output.close()
                         input.close()
+                        } }
 
                         UnzipUtils.unzipFile(outputFile, dirPath)
                         outputFile.delete()
