@@ -215,30 +215,30 @@ class QuizMainActivity : AppCompatActivity() {
                     opt1.toString() -> {
                         binding!!.option1.setTextColor(resources.getColor(R.color.white))
                         binding!!.option1.background = resources.getDrawable(R.drawable.fill_bg)
-                        // This saves questionValue as the question number. The dialog's Next
-                        // button saves mCount over it before the next question loads.
-                        MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                        // This saves mCount as the question number. The dialog's Next
+                        // button saves the advanced mCount before the next question loads.
+                        MySHaredPreferences.setQuestionNoValue(this, mCount)
                         MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                     }
 
                     opt2.toString() -> {
                         binding!!.option2.setTextColor(resources.getColor(R.color.white))
                         binding!!.option2.background = resources.getDrawable(R.drawable.fill_bg)
-                        MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                        MySHaredPreferences.setQuestionNoValue(this, mCount)
                         MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                     }
 
                     opt3.toString() -> {
                         binding!!.option3.setTextColor(resources.getColor(R.color.white))
                         binding!!.option3.background = resources.getDrawable(R.drawable.fill_bg)
-                        MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                        MySHaredPreferences.setQuestionNoValue(this, mCount)
                         MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                     }
 
                     opt4.toString() -> {
                         binding!!.option4.setTextColor(resources.getColor(R.color.white))
                         binding!!.option4.background = resources.getDrawable(R.drawable.fill_bg)
-                        MySHaredPreferences.setQuestionNoValue(this, questionValue)
+                        MySHaredPreferences.setQuestionNoValue(this, mCount)
                         MySHaredPreferences.setQuestionsStatusValue(this, questionsStatusValue)
                     }
 
@@ -287,8 +287,8 @@ class QuizMainActivity : AppCompatActivity() {
                 if (count >= 10) {
                     // A level passes after at least 10 questions (index 10 or more) with more than
                     // 7 correct. For example, index 10 with 8 correct goes up a level, but 7
-                    // correct restarts the level at index 0. The correct-answer total is not reset
-                    // here, so it carries into later levels.
+                    // correct restarts the level at index 0. The correct-answer total is reset
+                    // here, so each level is counted on its own.
                     if (MySHaredPreferences.getCorrectQuestionsValue(applicationContext) > 7) {
                         mLevelValue++
                         mCount = 0
@@ -303,6 +303,8 @@ class QuizMainActivity : AppCompatActivity() {
                             Intent(applicationContext, GetTotalDataActivity::class.java)
                         intent.putExtra(Constants.levelValue, mLevelValue)
                         intent.putExtra(Constants.totalScoreValue, mScoreValue)
+                        mScoreValue = 0
+                        MySHaredPreferences.setCorrectQuestionsValue(applicationContext, mScoreValue)
                         intent.putExtra(Constants.certificateReceivedValue, false)
                         startActivity(intent)
                     } else {
@@ -310,6 +312,8 @@ class QuizMainActivity : AppCompatActivity() {
                         // started again with that flag, onCreate only redraws the saved question
                         // and skips the level check.
                         mCount = 0
+                        mScoreValue = 0
+                        MySHaredPreferences.setCorrectQuestionsValue(applicationContext, mScoreValue)
                         MySHaredPreferences.setQuestionNoValue(applicationContext, mCount)
                         getJsonData(MySHaredPreferences.getQuestionNoValue(applicationContext), "")
                         val intent =
