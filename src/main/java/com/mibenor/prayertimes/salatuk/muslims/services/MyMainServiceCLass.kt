@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.drawable.Icon
 import android.os.Build
 import android.os.IBinder
+import android.os.SystemClock
 import android.util.Log
 import androidx.core.content.ContextCompat
 import androidx.work.Data
@@ -47,7 +48,7 @@ class MyMainServiceCLass : Service() {
 
         val todaysPrayerTimes = PrayerTimeManager.getDailyPrayerTimes(this)
         val currentPrayer = todaysPrayerTimes.currentPrayer()
-        val mCurrentTime = todaysPrayerTimes.timeForPrayer(currentPrayer).time
+        val mCurrentTime = (todaysPrayerTimes.timeForPrayer(currentPrayer) ?: todaysPrayerTimes.isha).time
         val cTime = com.mibenor.prayertimes.salatuk.muslims.utils.Constants.getFormattedTime(
             mCurrentTime
         )
@@ -118,13 +119,13 @@ class MyMainServiceCLass : Service() {
         // service.
         val restartServiceIntent = PendingIntent.getService(
             context, 1, Intent(context, this::class.java),
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         val alarmService = getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // The indexed assignment calls AlarmManager.set(type, triggerAtMillis, operation). With
-        // ELAPSED_REALTIME, 5000L is read as time since boot, and the alarm does not wake the
-        // device.
-        alarmService[AlarmManager.ELAPSED_REALTIME, 5000L] =
+        // ELAPSED_REALTIME, the trigger is time since boot, set 5 seconds past now, and the alarm
+        // does not wake the device.
+        alarmService[AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 5000L] =
             restartServiceIntent
     }
 
@@ -136,10 +137,10 @@ class MyMainServiceCLass : Service() {
         ContextCompat.startForegroundService(context, Intent(context, MyMainServiceCLass::class.java))
         val restartServiceIntent = PendingIntent.getService(
             context, 1, Intent(context, this::class.java),
-            PendingIntent.FLAG_ONE_SHOT
+            PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
         )
         val alarmService = getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        alarmService[AlarmManager.ELAPSED_REALTIME, 5000L] =
+        alarmService[AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 5000L] =
             restartServiceIntent
     }
 
