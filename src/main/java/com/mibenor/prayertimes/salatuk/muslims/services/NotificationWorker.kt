@@ -170,7 +170,7 @@ class NotificationWorker(val context: Context, workerParams: WorkerParameters) :
         val adhanUri = Uri.parse("android.resource://${context.packageName}/$tone")
         val builder = NotificationCompat.Builder(context, "tm_001")
         val id = inputData.getInt("id", 1)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (notificationOn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel = NotificationChannel(
                 "tm_001",
                 "Prayer Alert",
@@ -243,7 +243,7 @@ class NotificationWorker(val context: Context, workerParams: WorkerParameters) :
         val adhanUri = Uri.parse("android.resource://${context.packageName}/$tone")
         val builder = NotificationCompat.Builder(context, "tm_001")
         val id = inputData.getInt("id", 1)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (notificationOn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationChannel = NotificationChannel(
                 "tm_001",
                 "Prayer Alert",
@@ -259,7 +259,7 @@ class NotificationWorker(val context: Context, workerParams: WorkerParameters) :
                 )
             }
             builder.setContentIntent(resultPendingIntent)
-            builder.setContentTitle(prayerTimes(applicationContext))
+            builder.setContentTitle(prayerName(applicationContext))
             builder.setContentText(prayerTimes(applicationContext))
             builder.setAutoCancel(true)
             val vibrator :Boolean = prefs.getBoolean("VIBRATE_ON_NOTIFICATION_KEY",false)
@@ -349,7 +349,7 @@ class NotificationWorker(val context: Context, workerParams: WorkerParameters) :
                 return context.resources.getString(R.string.now_string) + " " + context.resources.getString(R.string.isha) + " Prayer Time"
             }
         }
-        return {}.toString()
+        return context.resources.getString(R.string.now_string) + " " + context.resources.getString(R.string.isha) + " Prayer Time"
     }
 
 
