@@ -73,8 +73,9 @@ class ActivitySplash : AppCompatActivity() {
         if (!SPRepository.getSubscription(this) && TrueConstants.isNetworkAvailable(this)) {
             Log.d("getSubscription", "called main")
             Handler(Looper.getMainLooper()).postDelayed({
-                // Any AppOpenEvents message, even one not handled below, sets isAppOpenLoaded and
-                // cancels this fallback.
+                // Only an AD_CLOSE or AD_FAIL message sets isAppOpenLoaded and cancels this
+                // fallback.
+                if (isFinishing || isDestroyed) return@postDelayed
                 if (!isAppOpenLoaded) {
                     startNewActivity()
                 }
@@ -84,6 +85,7 @@ class ActivitySplash : AppCompatActivity() {
             Handler(Looper.getMainLooper()).postDelayed({
                 // The same flag is checked in startNewActivity, so at most one navigation starts
                 // from this screen.
+                if (isFinishing || isDestroyed) return@postDelayed
                 if (isNavigating) return@postDelayed
                 isNavigating = true
                 val intent = Intent(this, MainActivity::class.java)
@@ -277,7 +279,7 @@ class ActivitySplash : AppCompatActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: AppOpenEvents) {
-        isAppOpenLoaded = true
+        if (event == AppOpenEvents.AD_CLOSE || event == AppOpenEvents.AD_FAIL) isAppOpenLoaded = true
         when (event) {
             AppOpenEvents.AD_CLOSE -> {
                 FirebaseEvent.logEvent(this, "ss_appopen_shown")
