@@ -36,6 +36,7 @@ class AppLanguageActivity : AppCompatActivity() {
 
     private lateinit var appLanguageList: MutableList<AppLanguageListModel>
     lateinit var dialog: Dialog
+    private var settingsOpened = false
 
     private val binding: ActivityAppLanguageBinding by lazy {
         ActivityAppLanguageBinding.inflate(layoutInflater)
@@ -79,7 +80,7 @@ class AppLanguageActivity : AppCompatActivity() {
             BaseApplication.loadLanguage(this)
             val intent = Intent(this@AppLanguageActivity, AppSettingsActivity::class.java)
             intent.putExtra("languageKeyValue", true)
-            startActivity(intent)
+            if (!settingsOpened) startActivity(intent)
             finish()
         }
     }
@@ -252,6 +253,7 @@ class AppLanguageActivity : AppCompatActivity() {
             val intent = Intent(applicationContext, AppSettingsActivity::class.java)
             intent.putExtra("languageKeyValue", true)
             startActivity(intent)
+            settingsOpened = true
         } else {
             DownloadTranslation.downloadLanguage(
                 this,
