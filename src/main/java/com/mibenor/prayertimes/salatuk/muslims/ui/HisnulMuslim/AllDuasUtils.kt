@@ -387,7 +387,7 @@ object AllDuasUtils {
     private fun getAffiarDificulty(ctx: Context): MutableList<DuaDetailsModel>{
         // Single entry for id 25, whose name string is also the menu title for id 25.
         var azkaarMenuList: MutableList<DuaDetailsModel> = mutableListOf()
-        azkaarMenuList.add(DuaDetailsModel(ctx.getString(R.string.menue_dua_name_whose_affairs_have_become_difficult), ctx.getString(R.string.menue_dua_name_whose_affairs_have_become_difficult), ctx.getString(R.string.details_whose_affairs_have_become_difficult)))
+        azkaarMenuList.add(DuaDetailsModel(ctx.getString(R.string.menue_dua_name_whose_affairs_have_become_difficult), ctx.getString(R.string.arabic_menue_dua_name_for_one_whos_affairs_have_become_difficult), ctx.getString(R.string.details_whose_affairs_have_become_difficult)))
         return azkaarMenuList
     }
 
