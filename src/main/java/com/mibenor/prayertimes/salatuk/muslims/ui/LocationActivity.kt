@@ -110,6 +110,11 @@ class LocationActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
         setUpListeners()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        fusedLocationProviderClient.removeLocationUpdates(locationCallback)
+    }
+
     private fun setUpListeners() {
         val thisActivity = this@LocationActivity
 
@@ -222,7 +227,13 @@ class LocationActivity : AppCompatActivity(), EasyPermissions.PermissionCallback
                     LocationHelper.getReverseGeocode(
                         this@LocationActivity, location.latitude, location.longitude, "en"
                     )
-                }.getOrNull() ?: return@launch // Exit the coroutine if the lookup failed or returned null
+                }.getOrNull() ?: run {
+                    withContext(Dispatchers.Main) {
+                        ProgressDialog.showProgressDialog(false)
+                        showNetworkErrorDialog()
+                    }
+                    return@launch // Exit the coroutine if the lookup failed or returned null
+                }
 
                 // Saving, starting the next activity and finishing are done on the main thread;
                 // the lookup above stays on IO.
