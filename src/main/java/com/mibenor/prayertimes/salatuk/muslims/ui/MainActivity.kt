@@ -276,7 +276,7 @@ class MainActivity : AppCompatActivity(), NavigationBarView.OnItemSelectedListen
         navController = navHostFragment.navController
 
         // Only uiType 1 opens the new main destination at start.
-        if (RCUtils.uiType == 1) {
+        if (RCUtils.uiType == 1 && savedInstanceState == null) {
             navController.navigate(R.id.mainFragment_new)
         }
 
