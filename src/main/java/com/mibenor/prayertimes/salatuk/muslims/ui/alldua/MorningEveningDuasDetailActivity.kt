@@ -1652,6 +1652,7 @@ class MorningEveningDuasDetailActivity : AppCompatActivity(), OnTextSizeChangeLi
         if (!VisibilityHelper.isVisible)
             VisibilityHelper.isVisible = true
         SPRepository.saveOpenAdValue(this, false)
+        if (::mp.isInitialized) mp.release()
     }
 
     /**
