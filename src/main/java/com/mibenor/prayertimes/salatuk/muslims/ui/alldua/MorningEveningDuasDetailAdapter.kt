@@ -2,6 +2,7 @@ package com.mibenor.prayertimes.salatuk.muslims.ui.alldua
 
 import android.app.Activity
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -65,9 +66,9 @@ class MorningEveningDuasDetailAdapter(
 
         val currentItem = list[position]
         Log.d("logMorningEveningDua", "onBindViewHolder: dua number = $position")
-        holder.binding.arabic.textSize = arabicTextSize
-        holder.binding.translation.textSize = translationTextSize
-        holder.binding.reference.textSize = referenceTextSize
+        holder.binding.arabic.setTextSize(TypedValue.COMPLEX_UNIT_PX, arabicTextSize)
+        holder.binding.translation.setTextSize(TypedValue.COMPLEX_UNIT_PX, translationTextSize)
+        holder.binding.reference.setTextSize(TypedValue.COMPLEX_UNIT_PX, referenceTextSize)
         // The displayed index is 1-based, so position 0 shows "1".
         holder.binding.index.text = (position + 1).toString()
 

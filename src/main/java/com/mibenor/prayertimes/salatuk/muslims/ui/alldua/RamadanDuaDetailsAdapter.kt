@@ -2,6 +2,7 @@ package com.mibenor.prayertimes.salatuk.muslims.ui.alldua
 
 import android.app.Activity
 import android.content.Context
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -33,8 +34,8 @@ class RamadanDuaDetailsAdapter(
     RecyclerView.Adapter<RamadanDuaDetailsAdapter.ViewHolder>() {
 
     /**
-     * Sizes come from getDimension, so they are pixel values, and each is assigned to textSize
-     * unchanged.
+     * Sizes come from getDimension, so they are pixel values, and each is applied to its view in
+     * pixel units.
      */
     var arabicTextSize = context.resources.getDimension(R.dimen._8sdp)
     var translationTextSize = context.resources.getDimension(R.dimen._6sdp)
@@ -63,9 +64,9 @@ class RamadanDuaDetailsAdapter(
 
     override fun onBindViewHolder(holderAll: ViewHolder, post: Int) {
         val holder = holderAll.binding
-        holder.arabic.textSize = arabicTextSize
-        holder.translation.textSize = translationTextSize
-        holder.reference.textSize = referenceTextSize
+        holder.arabic.setTextSize(TypedValue.COMPLEX_UNIT_PX, arabicTextSize)
+        holder.translation.setTextSize(TypedValue.COMPLEX_UNIT_PX, translationTextSize)
+        holder.reference.setTextSize(TypedValue.COMPLEX_UNIT_PX, referenceTextSize)
         // The translation flag is read from preferences on every bind, so one preference change
         // plus a full rebind shows or hides it on all rows.
         if (!SPRepository.getRamadanDuaTranslation(context)) {
