@@ -122,14 +122,18 @@ class RabbanaDuaActivity : AppCompatActivity(),
         var currentIndex = 0
 
         binding.duaForwardBtn.setOnClickListener {
-            // The forward limit is a fixed index of 40, not the list size. currentIndex changes
-            // only through these buttons.
-            if (currentIndex < (40)) {
+            // The forward limit is the last item of the list. currentIndex follows the page that
+            // is snapped into view.
+            val layoutManager = binding.recrabbanadua.layoutManager as LinearLayoutManager
+            snapHelper.findSnapView(layoutManager)?.let { currentIndex = layoutManager.getPosition(it) }
+            if (currentIndex < (binding.recrabbanadua.adapter?.itemCount ?: 0) - 1) {
                 currentIndex++
                 binding.recrabbanadua.scrollToPosition(currentIndex)
             }
         }
         binding.duaBackBtn.setOnClickListener {
+            val layoutManager = binding.recrabbanadua.layoutManager as LinearLayoutManager
+            snapHelper.findSnapView(layoutManager)?.let { currentIndex = layoutManager.getPosition(it) }
             if (currentIndex > 0) {
                 currentIndex--
                 binding.recrabbanadua.scrollToPosition(currentIndex)
