@@ -3,6 +3,7 @@ package com.mibenor.prayertimes.salatuk.muslims.ui.alldua
 import android.app.Activity
 import android.content.Context
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -75,9 +76,9 @@ class RabbanaDuaAdapter(private val context: Context, private val list: List<Dua
                Log.e("TESTAGG","list size"+position+ " and serial "+item.serial)
             val binding = holder.binding
 
-            binding.arabic.setTextSize(arabicTextSize)
-            binding.translation.setTextSize(translationTextSize)
-            binding.reference.setTextSize(referenceTextSize)
+            binding.arabic.setTextSize(TypedValue.COMPLEX_UNIT_PX, arabicTextSize)
+            binding.translation.setTextSize(TypedValue.COMPLEX_UNIT_PX, translationTextSize)
+            binding.reference.setTextSize(TypedValue.COMPLEX_UNIT_PX, referenceTextSize)
 
             // Rows are recycled, so both branches must set visibility. Otherwise a reused row
             // would keep the state of its previous item.
