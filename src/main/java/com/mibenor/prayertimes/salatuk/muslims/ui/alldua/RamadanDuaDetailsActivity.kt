@@ -60,14 +60,16 @@ class RamadanDuaDetailsActivity : AppCompatActivity(), OnTextSizeChangeListener 
         val snapHelper = PagerSnapHelper()
         snapHelper.attachToRecyclerView(binding.rvRamadan)
         binding.duaForwardBtn.setOnClickListener{
-            // Forward stops at index 9 whatever the list size. Swipes through the snap helper
-            // never update currentPosition; only these buttons do.
-            if (currentPosition < 9) {
+            // Forward stops at the last item. currentPosition is first read back from the snap
+            // helper, so swipes are taken into account.
+            currentPosition = snappedPosition(snapHelper, currentPosition)
+            if (currentPosition < adapter.itemCount - 1) {
                 currentPosition++
                 binding.rvRamadan.scrollToPosition(currentPosition)
             }
         }
         binding.duaBackBtn.setOnClickListener{
+            currentPosition = snappedPosition(snapHelper, currentPosition)
             if (currentPosition > 0 ) {
                 currentPosition--
                 binding.rvRamadan.scrollToPosition(currentPosition)
@@ -113,6 +115,12 @@ class RamadanDuaDetailsActivity : AppCompatActivity(), OnTextSizeChangeListener 
             }
               }
 
+    }
+
+    private fun snappedPosition(snapHelper: PagerSnapHelper, fallback: Int): Int {
+        val lm = binding.rvRamadan.layoutManager ?: return fallback
+        val view = snapHelper.findSnapView(lm) ?: return fallback
+        return lm.getPosition(view)
     }
 
     override fun onSupportNavigateUp(): Boolean {
