@@ -24,8 +24,8 @@ class FortyHadithActivity : AppCompatActivity() {
         navHostFragment =
             supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
         navController = navHostFragment.navController
-        // Every onCreate navigates to hadithFragment, including after the activity is recreated.
-        navController.navigate(R.id.hadithFragment)
+        // A fresh onCreate navigates to hadithFragment; a recreated activity keeps its restored stack.
+        if (savedInstanceState == null) navController.navigate(R.id.hadithFragment)
         // Handle visibility based on fragment destination
         navController.addOnDestinationChangedListener { _, destination, _ ->
             binding.toolbar.visibility = when (destination.id) {
