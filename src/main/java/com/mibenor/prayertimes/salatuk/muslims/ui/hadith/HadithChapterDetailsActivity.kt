@@ -16,6 +16,7 @@ import com.mibenor.prayertimes.salatuk.muslims.models.HadithChapterDetails
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -26,6 +27,7 @@ class HadithChapterDetailsActivity : AppCompatActivity() {
     val list: ArrayList<HadithChapterDetails> = ArrayList()
     var bookNo: Int = -1
     private var dbName: String = "bukhari"
+    private var loadJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +64,7 @@ class HadithChapterDetailsActivity : AppCompatActivity() {
     private fun getDataFromDatabase() {
         // Database reads run on the IO dispatcher. Views and the adapter are touched only inside
         // withContext(Main), because views may only be changed on the main thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        loadJob = CoroutineScope(Dispatchers.IO).launch {
             // The database must be opened before getChapterDetails and getHadithsList, which read
             // from it.
             HadithDatabase.openDb(
@@ -88,8 +90,14 @@ class HadithChapterDetailsActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Closes the database that getDataFromDatabase opened.
-        HadithDatabase.closeDb()
+        // Closes the database that getDataFromDatabase opened, once its load has finished.
+        val job = loadJob
+        if (job != null) {
+            job.cancel()
+            job.invokeOnCompletion { HadithDatabase.closeDb() }
+        } else {
+            HadithDatabase.closeDb()
+        }
     }
 
     fun onClickItem(item: HadithChapter) {}
