@@ -23,6 +23,7 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 
 import java.io.BufferedInputStream
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
@@ -115,17 +116,27 @@ class HadithChapterListActivity : AppCompatActivity() {
                         "https://downloads.example/data/hadith/$dbName.db"
                     val url = URL(urlString)
                     Log.d("urlHadithchap ", url.toString())
-                    val urlConnection: HttpsURLConnection = url.openConnection() as HttpsURLConnection
+                    var urlConnection: HttpsURLConnection = url.openConnection() as HttpsURLConnection
+                    try {
                     // Ask only for the bytes not yet stored locally
                     urlConnection.setRequestProperty("Range", "bytes=$localFileSize-")
                     urlConnection.connect()
-                    val inputStream = BufferedInputStream(url.openStream())
+                    // Only a partial answer (206) continues the stored bytes. A 200 carries the whole
+                    // file; any other answer (such as 416) is asked for again without a range.
+                    if (urlConnection.responseCode != HttpURLConnection.HTTP_PARTIAL) {
+                        localFileSize = 0L
+                        if (urlConnection.responseCode != HttpURLConnection.HTTP_OK) {
+                            urlConnection.disconnect()
+                            urlConnection = url.openConnection() as HttpsURLConnection
+                        }
+                    }
+                    val inputStream = BufferedInputStream(urlConnection.inputStream)
                     var totalBytesRead: Long = localFileSize
                     // Expected total is the reported length plus the local part, e.g. 4000 bytes
                     // stored and 6000 reported gives 10000.
                     val totalFileSize =
                         urlConnection.getContentLength().toFloat() + localFileSize
-                    FileOutputStream(dbFile).use { outputStream ->
+                    inputStream.use { FileOutputStream(dbFile, localFileSize > 0).use { outputStream ->
                         val buffer = ByteArray(1024)
                         var bytesRead: Int
                         while ((inputStream.read(buffer).also { bytesRead = it }) >= 0) {
@@ -145,8 +156,11 @@ class HadithChapterListActivity : AppCompatActivity() {
                         }
                         inputStream.close()
                     }
+                    }
                     inputStream.close()
-                    urlConnection.disconnect()
+                    } finally {
+                        urlConnection.disconnect()
+                    }
                     // Only after a full read does the flag clear, the button come back and the
                     // chapters load.
                     withContext(Dispatchers.Main) {
@@ -174,14 +188,14 @@ class HadithChapterListActivity : AppCompatActivity() {
         if (!HadithDatabase.exists(this,dbName)) return
         binding.progressView.visibility=View.GONE
         val ctx = this
-        CoroutineScope(Dispatchers.IO).launch {
+        job = CoroutineScope(Dispatchers.IO).launch {
             runCatching {
                 try {
                     HadithDatabase.openDb(ctx, dbName)
-                    // The adapter holds this same list instance, so entries are appended here and
-                    // only announced on the main thread.
-                    list.addAll(HadithDatabase.getChapterList(bookNo))
-                    withContext(Dispatchers.Main){adapter.notifyDataSetChanged()}
+                    // The adapter holds this same list instance, so entries are read here and
+                    // only appended and announced on the main thread.
+                    val chapters = HadithDatabase.getChapterList(bookNo)
+                    withContext(Dispatchers.Main){list.addAll(chapters); adapter.notifyDataSetChanged()}
                 } catch (e: Exception) {
                     // The stored database could not be read, fetch it again
                     withContext(Dispatchers.Main) {
@@ -194,10 +208,15 @@ class HadithChapterListActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Stops an unfinished download when the screen goes away, including after the user
-        // confirms leaving mid-download.
-        job?.let{ if (it.isActive) it.cancel()}
-        HadithDatabase.closeDb()
+        // Stops an unfinished download or chapter load when the screen goes away, including after
+        // the user confirms leaving mid-download, and closes the database once it has ended.
+        val running = job
+        if (running != null) {
+            running.cancel()
+            running.invokeOnCompletion { HadithDatabase.closeDb() }
+        } else {
+            HadithDatabase.closeDb()
+        }
     }
     fun onClickItem(item: HadithChapter) {
         val intent=Intent(this,HadithChapterDetailsActivity::class.java).apply {
