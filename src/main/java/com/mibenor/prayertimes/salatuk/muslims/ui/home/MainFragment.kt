@@ -767,8 +767,10 @@ class MainFragment : Fragment() {
     }
 
     private fun setQuranAyahOfTheMoment(verseNumber: Int) {
-        dbHelper = DatabaseAccess(requireContext())
-        dbHelper.open()
+        if (!::dbHelper.isInitialized) {
+            dbHelper = DatabaseAccess(requireContext())
+            dbHelper.open()
+        }
         val columns = arrayOf(
             "field1", "field2", "field3", "field4", "field5", "field6", "field7",
             "field8", "Field9", "Field10"
