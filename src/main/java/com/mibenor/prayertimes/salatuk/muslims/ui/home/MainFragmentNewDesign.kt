@@ -365,10 +365,11 @@ class MainFragmentNewDesign : Fragment() {
     }
 
     private fun updateTasbeeh() {
+        val current = tasbeeh
         CoroutineScope(Dispatchers.IO).launch {
             context?.let {
                 AppDataBase.getInstance(it)?.let { db ->
-                    tasbeeh?.let {
+                    current?.let {
                         // Only rows with a non-zero id are written back. Each write stamps
                         // updated_at with the current time in epoch milliseconds.
                         if (it.id != 0L) {
@@ -1079,8 +1080,10 @@ class MainFragmentNewDesign : Fragment() {
 
     private fun setQuranAyahOfTheMoment(verseNumber: Int) {
 
-        dbHelper = DatabaseAccess(requireContext())
-        dbHelper.open()
+        if (!::dbHelper.isInitialized) {
+            dbHelper = DatabaseAccess(requireContext())
+            dbHelper.open()
+        }
 
 
         val columns = arrayOf(
