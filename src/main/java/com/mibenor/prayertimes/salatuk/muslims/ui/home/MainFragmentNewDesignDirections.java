@@ -106,7 +106,7 @@ public class MainFragmentNewDesignDirections {
 
     @SuppressWarnings("unchecked")
     public int getHadithId() {
-      return (int) arguments.get("hadithId");
+      return arguments.containsKey("hadithId") ? (int) arguments.get("hadithId") : 0;
     }
 
     @Override
