@@ -17,7 +17,10 @@ class MainItemsAdapter(private val context: Context, var mainArrayList: ArrayLis
     lateinit var binding: MainItemsLayoutBinding
 
     class ViewHolder(val binding: MainItemsLayoutBinding) :
-        RecyclerView.ViewHolder(binding.root)
+        RecyclerView.ViewHolder(binding.root) {
+        val defaultIconWidth = binding.icQuranBtn.layoutParams.width
+        val defaultIconHeight = binding.icQuranBtn.layoutParams.height
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MainItemsAdapter.ViewHolder {
         binding = MainItemsLayoutBinding.inflate(LayoutInflater.from(context),parent,false)
@@ -34,6 +37,11 @@ class MainItemsAdapter(private val context: Context, var mainArrayList: ArrayLis
             val params = binding.icQuranBtn.layoutParams as ConstraintLayout.LayoutParams
             params.width = 190 // Set the new width in pixels
             params.height = 140 // Set the new height in pixels
+            binding.icQuranBtn.layoutParams = params
+        } else {
+            val params = binding.icQuranBtn.layoutParams
+            params.width = holder.defaultIconWidth
+            params.height = holder.defaultIconHeight
             binding.icQuranBtn.layoutParams = params
         }
         binding.tvQuranText.text = model.itemName
