@@ -6,11 +6,12 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.alldua.MainDuasActivity
 
 class OpenDuasAfterAd(private val design: MainFragmentNewDesign) : AdsManager.InterstitialAdListener {
     /**
-     * Opens the duas screen once the interstitial closes; requireContext throws if the fragment is
+     * Opens the duas screen once the interstitial closes; nothing opens if the fragment is
      * detached.
      */
     override fun onAdClosed() {
-        val intent = Intent(design.requireContext(), MainDuasActivity::class.java)
+        val context = design.context ?: return
+        val intent = Intent(context, MainDuasActivity::class.java)
         intent.putExtra("duaAdValue", true)
         design.startActivity(intent)
     }

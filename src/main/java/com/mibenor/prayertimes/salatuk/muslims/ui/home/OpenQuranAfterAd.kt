@@ -11,7 +11,8 @@ class OpenQuranAfterAd(
      * Opens the Quran home screen after the interstitial closes, with no extras.
      */
     override fun onAdClosed() {
-        val intent = Intent(design.context, QuranHomeActivity::class.java)
+        val context = design.context ?: return
+        val intent = Intent(context, QuranHomeActivity::class.java)
         design.startActivity(intent)
     }
 }
