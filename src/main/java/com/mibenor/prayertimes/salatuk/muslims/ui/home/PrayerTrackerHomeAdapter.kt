@@ -85,6 +85,7 @@ class PrayerTrackerHomeAdapter(
                     R.color.bg_dim))
                 binding.tvPrayerTrackerName.setTextColor(ContextCompat.getColor(context,
                     R.color.text_dim))
+                binding.ivCheck.gone()
             }
 
             // The background and text colour are set on every bind because views are recycled and
