@@ -29,8 +29,8 @@ public class AlphaAndScalePageTransformer implements ViewPager2.PageTransformer 
                 page.setPivotX(0);
                 page.setPivotY(page.getHeight()/2);
             }
-            // The centre page ends up at half width (0.5 at position 0).
-            page.setScaleX(scaleFactor/2);
+            // The centre page ends up at full size (1.0 at position 0).
+            page.setScaleX(scaleFactor);
             page.setScaleY(scaleFactor);
 
         }
