@@ -33,7 +33,9 @@ class IslamicEventsAdapter(
 
     class EventsDiffUtil : DiffUtil.ItemCallback<IslamicEvent>() {
         override fun areItemsTheSame(oldItem: IslamicEvent, newItem: IslamicEvent): Boolean {
-            return oldItem.isSelected == newItem.isSelected
+            return oldItem.eventMonth == newItem.eventMonth &&
+                oldItem.eventDate == newItem.eventDate &&
+                oldItem.eventName == newItem.eventName
         }
 
         override fun areContentsTheSame(oldItem: IslamicEvent, newItem: IslamicEvent): Boolean {
