@@ -155,6 +155,8 @@ class KalmaDetailActivity : AppCompatActivity() {
             mediaPlayer?.start()
         } catch (e: IOException) {
             Toast.makeText(this, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return
         }
 
