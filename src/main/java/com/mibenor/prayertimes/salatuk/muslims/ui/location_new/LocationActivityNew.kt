@@ -149,7 +149,9 @@ class LocationActivityNew : AppCompatActivity() {
     private val requestPermissionLauncher: ActivityResultLauncher<Array<String>> = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions ->
-        val allGranted = permissions.values.all { it }
+        val allGranted = permissions.values.all { it } || ContextCompat.checkSelfPermission(
+            this, Manifest.permission.ACCESS_COARSE_LOCATION
+        ) == PackageManager.PERMISSION_GRANTED
         if (allGranted) {
             // Permission was just granted, so this reads the last known fix without running the
             // permission check again.
