@@ -64,8 +64,10 @@ class DownloadPageQuran(
                     val connection: URLConnection = obj.openConnection()
                     connection.connect()
 
-                    val inputStream: InputStream = BufferedInputStream(obj.openStream())
+                    val inputStream: InputStream = BufferedInputStream(connection.getInputStream())
+                    inputStream.use {
                     val outputStream = FileOutputStream(zipFile)
+                    outputStream.use {
                     val totalSize = connection.contentLength.toFloat()
 
                     var downloadedSize = 0f
@@ -78,7 +80,7 @@ class DownloadPageQuran(
                         downloadedSize += count
 
                         // Percent from bytes so far, e.g. 524288 of 2097152 bytes gives 25.
-                        val progress = (downloadedSize / totalSize * 100).toInt()
+                        val progress = if (totalSize > 0) (downloadedSize / totalSize * 100).toInt() else 0
                         // Listener calls are switched to the main thread so they can touch views.
                         withContext(Dispatchers.Main) {
                             downloadListener?.onProgressUpdate(progress, downloadedSize, totalSize)
@@ -88,6 +90,7 @@ class DownloadPageQuran(
                     outputStream.flush()
                     outputStream.close()
                     inputStream.close()
+                    } }
 
                     // Extraction needs the stream closed and flushed; the zip is deleted
                     // afterwards so only the pages stay on disk.
@@ -162,7 +165,7 @@ class DownloadPageQuran(
                 }
             }
         }catch (e: Exception){
-            return
+            throw e
         }
     }
     @Throws(Exception::class)
