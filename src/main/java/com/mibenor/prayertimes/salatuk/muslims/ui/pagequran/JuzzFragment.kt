@@ -74,6 +74,7 @@ class JuzzFragment : Fragment() {
      * A progress dialog is built here but not shown.
      */
     private fun downloadQuranPages(dialog: Dialog, indexValue: Int) {
+        dialog.dismiss()
         val builder = AlertDialog.Builder(requireContext())
         builder.setCancelable(false)
         dialogBinding = DownloadingPogressBinding.inflate(layoutInflater, null, false)
