@@ -51,6 +51,7 @@ class AdhanActivity : AppCompatActivity() {
             // Pausing the current player before a new one replaces it keeps two sounds from
             // overlapping.
             mediaPlayer?.pause()
+            mediaPlayer?.releaseMediaPlayer()
 
             mediaPlayer = CustomMediaPlayer(this) { }
             val path = getFileFromAssets(this, "beep1.mp3").absolutePath
@@ -69,6 +70,7 @@ class AdhanActivity : AppCompatActivity() {
             }
             setPlayIcon(binding.icAdhan1Play)
             mediaPlayer?.pause()
+            mediaPlayer?.releaseMediaPlayer()
 
             // The asset numbers run one ahead of the button numbers: Adhan 1 plays azan2.mp3,
             // through Adhan 4 playing azan5.mp3.
@@ -88,6 +90,7 @@ class AdhanActivity : AppCompatActivity() {
             }
             setPlayIcon(binding.icAdhan2Play)
             mediaPlayer?.pause()
+            mediaPlayer?.releaseMediaPlayer()
 
             mediaPlayer = CustomMediaPlayer(this) { }
             val path = getFileFromAssets(this, "azan3.mp3").absolutePath
@@ -105,6 +108,7 @@ class AdhanActivity : AppCompatActivity() {
             }
             setPlayIcon(binding.icAdhan3Play)
             mediaPlayer?.pause()
+            mediaPlayer?.releaseMediaPlayer()
 
             mediaPlayer = CustomMediaPlayer(this) { }
             val path = getFileFromAssets(this, "azan4.mp3").absolutePath
@@ -122,6 +126,7 @@ class AdhanActivity : AppCompatActivity() {
             }
             setPlayIcon(binding.icAdhan4Play)
             mediaPlayer?.pause()
+            mediaPlayer?.releaseMediaPlayer()
 
             mediaPlayer = CustomMediaPlayer(this) { }
             val path = getFileFromAssets(this, "azan5.mp3").absolutePath
@@ -164,9 +169,14 @@ class AdhanActivity : AppCompatActivity() {
     }
 
     /**
-     * This changes only the images; the isSelected flags stay as they were.
+     * This resets the images and clears the isSelected flags.
      */
     fun resetIcon() {
+        binding.icAdhan1Play.isSelected = false
+        binding.icAdhan2Play.isSelected = false
+        binding.icAdhan3Play.isSelected = false
+        binding.icAdhan4Play.isSelected = false
+        binding.icBeepPlay.isSelected = false
         binding.icAdhan1Play.setImageResource(R.drawable.play_icon)
         binding.icAdhan2Play.setImageResource(R.drawable.play_icon)
         binding.icAdhan3Play.setImageResource(R.drawable.play_icon)
