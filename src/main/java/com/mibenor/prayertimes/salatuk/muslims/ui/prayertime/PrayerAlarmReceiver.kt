@@ -50,8 +50,10 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             null
         }
         Log.e("PrayerAlarmReceiver", "Prayer time: adhan  $adhan, Index: $prayerIndex")
-        // Only codes 3 to 6 pick an adhan file; NONE, VIBRATE, BEEP, 0 and null all play the beep.
+        // Only codes 3 to 6 pick an adhan file; NONE and VIBRATE play no sound; BEEP, 0 and null
+        // play the beep.
         val adhanAudio = when(adhan){
+            AdhanSound.NONE.code, AdhanSound.VIBRATE.code -> null
             AdhanSound.ADHAN_1.code -> R.raw.azan1
             AdhanSound.ADHAN_2.code -> R.raw.azan2
             AdhanSound.ADHAN_3.code -> R.raw.azan3
@@ -69,7 +71,8 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
             locationActivityNewIntent,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)  PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_UPDATE_CURRENT)
 
-        val soundPath = Uri.parse("android.resource://${context?.packageName}/${adhanAudio}")
+        val soundPath = adhanAudio?.let { Uri.parse("android.resource://${context?.packageName}/${it}") }
+        val channelId = "prayer_notification_channel_2_${adhan ?: 0}"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val name: CharSequence? = context?.getString(R.string.prayer_notification_channel_name)
             val importance = NotificationManager.IMPORTANCE_HIGH
@@ -78,9 +81,13 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .build()
             // Android fixes a channel's sound when the channel is first created; creating it again
-            // with the same id does not change it.
-            val channel = NotificationChannel("prayer_notification_channel_2", name, importance)
+            // with the same id does not change it, so each sound choice has its own channel id.
+            val channel = NotificationChannel(channelId, name, importance)
             channel.setSound(soundPath, playBackAudioAttributes)
+            if (adhan == AdhanSound.VIBRATE.code) {
+                channel.enableVibration(true)
+                channel.vibrationPattern = longArrayOf(0L, 1000L, 1000L, 1000L)
+            }
             val notificationManager = context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.createNotificationChannel(channel)
         }
@@ -88,7 +95,7 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
         // The builder's sound and vibration take effect only below API 26. The pattern waits 0 ms,
         // vibrates 1000 ms, pauses 1000 ms, then vibrates 1000 ms.
         val builder = context?.let {
-            NotificationCompat.Builder(it, "prayer_notification_channel_2")
+            NotificationCompat.Builder(it, channelId)
                 .setContentTitle("$prayerName Prayer Time ($time)")
                 .setContentText("Time for your $prayerName prayer!")
                 .setSmallIcon(R.drawable.app_icon)
