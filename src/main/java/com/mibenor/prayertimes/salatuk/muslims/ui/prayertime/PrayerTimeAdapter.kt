@@ -43,6 +43,9 @@ class PrayerTimeAdapter(
 
     inner class PrayerTimeHolder(val binding: ItemPrayerTimeBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val defaultNameColors = binding.tvPrayerName.textColors
+        private val defaultTimeColors = binding.tvPrayerTime.textColors
+
         fun bind(position: Int) {
 
             val item: PrayerModel = currentList[position]
@@ -54,6 +57,9 @@ class PrayerTimeAdapter(
                 binding.prayerAlarm.setColorFilter(ContextCompat.getColor(context,R.color.white))
                 binding.background.setImageResource(R.drawable.green)
             } else {
+                binding.tvPrayerName.setTextColor(defaultNameColors)
+                binding.tvPrayerTime.setTextColor(defaultTimeColors)
+                binding.prayerAlarm.clearColorFilter()
                 binding.background.setImageResource(R.drawable.white)
 
             }
@@ -86,8 +92,8 @@ class PrayerTimeAdapter(
                 binding.tvPrayerTime.text = DateTimeFormatUtils.getFormattedTime(item.time)
             }
 
-            // The icon is updated at once, before the listener is told. The position is the one
-            // captured when the row was bound.
+            // The icon is updated at once, before the listener is told. The position is read when
+            // the switch is clicked.
             binding.switchPrayerAlarm.setOnClickListener {
                 if(binding.switchPrayerAlarm.isChecked) {
                     binding.prayerAlarm.setImageResource(R.drawable.ic_alarm_on)
@@ -95,23 +101,26 @@ class PrayerTimeAdapter(
                 else {
                     binding.prayerAlarm.setImageResource(R.drawable.ic_alarm_off)
                 }
-                OnItemClickListener.onItemClick(null, binding.switchPrayerAlarm, position, 0)
+                val clickedPosition = adapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    OnItemClickListener.onItemClick(null, binding.switchPrayerAlarm, clickedPosition, 0)
+                }
             }
         }
     }
 
     class PrayerTimeDiffUtil : DiffUtil.ItemCallback<PrayerModel>() {
         /**
-         * Rows count as the same item when their selection flags match; contents are compared with
-         * PrayerModel equality.
+         * Rows count as the same item when their prayer names match; contents are compared with
+         * PrayerModel equality plus the selection flag, which equality leaves out.
          */
         override fun areItemsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
-            return oldItem.isPrayerSelected == newItem.isPrayerSelected
+            return oldItem.prayerName == newItem.prayerName
         }
 
 
         override fun areContentsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
-            return oldItem == newItem
+            return oldItem == newItem && oldItem.isPrayerSelected == newItem.isPrayerSelected
         }
 
     }
