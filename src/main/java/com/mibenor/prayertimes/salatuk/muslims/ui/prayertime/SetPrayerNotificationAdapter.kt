@@ -29,22 +29,25 @@ class SetPrayerNotificationAdapter(private val onItemClickListener: AdapterView.
 
     inner class PrayerTimeHolder(val binding: ItemSetNotificationBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(position: Int) {
-            // Uses the position given at bind time. Both the item read here and the position later
-            // sent to the listener come from that value.
+            // Uses the position given at bind time to read the item. The position sent to the
+            // listener is read from the holder when the click happens.
             val item = currentList[position]
             binding.switchSetPrayerNotification.isChecked = item.isNotificationOn
             binding.tvSetPrayerName.text = item.prayerName
             binding.switchSetPrayerNotification.setOnClickListener {
                 // The switch view is passed as the clicked view, so a receiver can read its new
                 // isChecked value.
-                onItemClickListener.onItemClick(null, binding.switchSetPrayerNotification, position, 0)
+                val clickedPosition = adapterPosition
+                if (clickedPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(null, binding.switchSetPrayerNotification, clickedPosition, 0)
+                }
             }
         }
     }
 
     class PrayerTimeDiffUtil : DiffUtil.ItemCallback<PrayerModel>() {
         override fun areItemsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
-            return oldItem.isPrayerSelected == newItem.isPrayerSelected
+            return oldItem.prayerName == newItem.prayerName
         }
 
         override fun areContentsTheSame(oldItem: PrayerModel, newItem: PrayerModel): Boolean {
