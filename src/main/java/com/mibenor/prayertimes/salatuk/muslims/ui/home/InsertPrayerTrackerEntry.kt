@@ -7,8 +7,9 @@ suspend fun MainFragmentNewDesign.insertPrayerTrackerEntry(
     job: Deferred<List<PrayerTracker>?>,
     i: Int
 ) {
-    // Suspends until the query finishes; a null list skips the status write.
+    // Suspends until the query finishes, then until the write ends; a null list skips the status
+    // write.
     job.await()?.let { prayerTrackerList ->
         insertOrUpdatePrayerStatus(i, prayerTrackerList)
-    }
+    }?.join()
 }

@@ -66,7 +66,10 @@ import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
@@ -77,6 +80,7 @@ class MainFragment : Fragment() {
      * same root view.
      */
     private val binding by lazy { FragmentMain2Binding.inflate(layoutInflater) }
+    private val entryLock = Mutex()
     var c: Cursor? = null
     private lateinit var dbHelper: DatabaseAccess
     private val mRandomNumber = 2
@@ -451,7 +455,7 @@ class MainFragment : Fragment() {
      * prayerId 0..4 maps to Fajr, Dhuhr, Asr, Maghrib, Isha. Any other id changes no flag, but the
      * record is still written.
      */
-    fun insertOrUpdatePrayerStatus(prayerId: Int, allPrayers: List<PrayerTracker>) {
+    fun insertOrUpdatePrayerStatus(prayerId: Int, allPrayers: List<PrayerTracker>): Job {
         Log.d(tag, "insertOrUpdatePrayerStatus: ${prayerId}")
         val prayerTrakerData: PrayerTracker
         // Only the first record is used, and the tapped prayer's flag is flipped. The checkbox is
@@ -552,7 +556,7 @@ class MainFragment : Fragment() {
         }
         // This write runs in a scope of its own, not the fragment lifecycle, so it can continue
         // after the view is gone.
-        CoroutineScope(Dispatchers.IO).launch { ExtensionFunctions.getPrayerTrackerDao(requireContext())?.insertDayPrayers(prayerTrakerData) }
+        return CoroutineScope(Dispatchers.IO).launch { ExtensionFunctions.getPrayerTrackerDao(requireContext())?.insertDayPrayers(prayerTrakerData) }
     }
 
     /**
@@ -685,12 +689,15 @@ class MainFragment : Fragment() {
     }
 
     private fun insertPrayerTrackerEntry(prayerId: Int) {
-        // The read starts on the calling thread. The toggle runs on Main only after the day's data
-        // arrives, and never if the result is null.
-        val allPrayersDataFromDb = PrayerTrackerManager.getDaysDataFromDBAsync(requireContext())
+        // The read starts only after the previous tap's write, so two quick taps on a day without a
+        // record update one record. The toggle runs on Main after the day's data arrives, and never
+        // if the result is null.
+        val context = requireContext()
         CoroutineScope(Dispatchers.Main).launch {
-            allPrayersDataFromDb.await()?.let { data ->
-                insertOrUpdatePrayerStatus(prayerId, data)
+            entryLock.withLock {
+                PrayerTrackerManager.getDaysDataFromDBAsync(context).await()?.let { data ->
+                    insertOrUpdatePrayerStatus(prayerId, data)
+                }?.join()
             }
         }
     }

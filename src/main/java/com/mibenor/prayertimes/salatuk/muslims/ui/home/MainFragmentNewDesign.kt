@@ -87,8 +87,11 @@ import java.util.concurrent.ThreadLocalRandom
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class MainFragmentNewDesign : Fragment() {
@@ -116,6 +119,7 @@ class MainFragmentNewDesign : Fragment() {
 
     // Tasbeeh Variables
     private var tasbeehNumber: Long = 0
+    private val entryLock = Mutex()
     internal var tasbeeh: Tasbeeh? = null
 
     override fun onCreateView(
@@ -711,7 +715,7 @@ class MainFragmentNewDesign : Fragment() {
      * existing row, the flag and icon flip; with none, a new row for the current date is created
      * with that prayer marked. The row is always written, even for an index outside 0..4.
      */
-    internal fun insertOrUpdatePrayerStatus(prayer: Int, allPrayers: List<PrayerTracker>) {
+    internal fun insertOrUpdatePrayerStatus(prayer: Int, allPrayers: List<PrayerTracker>): Job {
         Log.d(tag, "insertOrUpdatePrayerStatus: $prayer")
         val binding = binding
 
@@ -807,7 +811,7 @@ class MainFragmentNewDesign : Fragment() {
 
         // The database write runs off the main thread. The icon has already changed before the
         // write finishes or fails.
-        CoroutineScope(Dispatchers.IO).launch {
+        return CoroutineScope(Dispatchers.IO).launch {
             val dbInstance = requireContext().getPrayerTrackerDao()
             dbInstance?.insertDayPrayers(trackedPrayer)
         }
@@ -924,14 +928,16 @@ class MainFragmentNewDesign : Fragment() {
     }
 
     /**
-     * Reads today's row asynchronously, then toggles the chosen prayer on the main thread.
+     * Reads today's row asynchronously, then toggles the chosen prayer on the main thread. A tap
+     * reads only after the previous tap's write, so two quick taps on a day without a record
+     * update one record.
      */
     private fun insertPrayerTrackerEntry(prayer: Int) {
-        val allPrayersTrackerData =
-            PrayerTrackerManager.getDaysDataFromDBAsync(context = requireContext())
-
+        val context = requireContext()
         CoroutineScope(Dispatchers.Main).launch {
-            insertPrayerTrackerEntry(allPrayersTrackerData, prayer)
+            entryLock.withLock {
+                insertPrayerTrackerEntry(PrayerTrackerManager.getDaysDataFromDBAsync(context = context), prayer)
+            }
         }
     }
 

@@ -27,7 +27,10 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Screen for ticking off the five daily prayers on a day picked from a month calendar.
@@ -38,6 +41,7 @@ class PrayerTrackerActivity : AppCompatActivity() {
 
     private lateinit var prayerTrackerAdapter: PrayerTrackerAdapter
     private lateinit var binding: ActivityPrayerTrackerBinding
+    private val entryLock = Mutex()
     override fun onSupportNavigateUp(): Boolean {
         onBackPressed()
         return true
@@ -223,12 +227,15 @@ class PrayerTrackerActivity : AppCompatActivity() {
      * display.
      */
     private fun insertPrayerTrackerEntry(position: Int, clickView: ImageView) {
-        val allPrayersResultAsync =
-            PrayerTrackerManager.getDaysDataFromDBAsync(this@PrayerTrackerActivity)
         CoroutineScope(Dispatchers.Main).launch {
-            val allPrayersResult = allPrayersResultAsync.await()
-            allPrayersResult?.let {
-                insertOrUpdatePrayerStatus(position, it, clickView)
+            // A tap reads the day's record only after the previous tap's write, so two quick taps
+            // on a day without a record update one record instead of inserting two.
+            entryLock.withLock {
+                val allPrayersResult =
+                    PrayerTrackerManager.getDaysDataFromDBAsync(this@PrayerTrackerActivity).await()
+                allPrayersResult?.let {
+                    insertOrUpdatePrayerStatus(position, it, clickView)
+                }?.join()
             }
         }
     }
@@ -243,7 +250,7 @@ class PrayerTrackerActivity : AppCompatActivity() {
         position: Int,
         allPrayersResult: List<PrayerTracker>,
         clickView: ImageView
-    ) {
+    ): Job {
         // Items of the adapter's current list are changed in place and the same list is submitted
         // again.
         val allPrayerTrackerInitialList = prayerTrackerAdapter.currentList
@@ -361,7 +368,7 @@ class PrayerTrackerActivity : AppCompatActivity() {
         }
         prayerTrackerAdapter.submitList(allPrayerTrackerInitialList)
         // The write runs on the IO dispatcher, after the list has already been updated on screen.
-        CoroutineScope(Dispatchers.IO).launch {
+        return CoroutineScope(Dispatchers.IO).launch {
             ExtensionFunctions.getPrayerTrackerDao(this@PrayerTrackerActivity)
                 ?.insertDayPrayers(dayPrayerStatusEntry)
         }
