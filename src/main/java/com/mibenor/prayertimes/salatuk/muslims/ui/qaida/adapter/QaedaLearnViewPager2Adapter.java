@@ -108,13 +108,17 @@ public class QaedaLearnViewPager2Adapter extends FragmentStateAdapter{
     }
 
     /**
-     * Returns the instance stored for that position, so repeated calls for the same position yield
-     * the same object. A position outside 0..36 throws ArrayIndexOutOfBoundsException.
+     * Returns a new instance of the class stored for that position, so repeated calls for the same
+     * position yield distinct objects. A position outside 0..36 throws ArrayIndexOutOfBoundsException.
      */
     @NonNull
     @Override
     public Fragment createFragment(int position) {
-        return pages[position];
+        try {
+            return pages[position].getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Override
