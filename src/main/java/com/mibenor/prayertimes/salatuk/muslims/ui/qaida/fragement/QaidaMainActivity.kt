@@ -164,7 +164,7 @@ class QaidaMainActivity : Fragment(), View.OnClickListener {
                 mp = MediaPlayer()
                 // If the folder is absent, getAllFiles() returns null and nothing plays. The idle
                 // player stays in mp until the next click or onPause.
-                getAllFiles()?.path?.let { startMediaPlayer(it + "/zaaa.mp3") }
+                getAllFiles()?.path?.let { startMediaPlayer(it + "/zaal.mp3") }
             }
 
             R.id.dal -> {
