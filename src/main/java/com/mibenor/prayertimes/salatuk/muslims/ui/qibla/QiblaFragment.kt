@@ -130,6 +130,7 @@ class QiblaFragment : Fragment() {
         // getValues must run before the compass starts so qiblaDegree is set for the first
         // azimuth. setUpCompass builds a new compass on every resume.
         getValues()
+        compass?.stop()
         setUpCompass()
         checkLocation()
         distanceFromQibla()
@@ -230,9 +231,11 @@ class QiblaFragment : Fragment() {
         compass = Compass(requireContext())
         val cl: Compass.CompassListener = object : Compass.CompassListener {
             override fun onNewAzimuth(azimuth: Float) {
-                // Order matters: adjustQiblaBg updates currentAzimuth before adjustQiblaArrow
-                // reads it as its start angle.
+                // adjustQiblaBg updates currentAzimuth, so the previous value is restored
+                // before adjustQiblaArrow reads it as its start angle.
+                val previousAzimuth = currentAzimuth
                 adjustQiblaBg(azimuth)
+                currentAzimuth = previousAzimuth
                 adjustQiblaArrow(azimuth)
             }
 
