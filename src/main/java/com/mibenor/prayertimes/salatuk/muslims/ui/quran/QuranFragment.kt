@@ -1,5 +1,6 @@
 package com.mibenor.prayertimes.salatuk.muslims.ui.quran
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -56,8 +57,8 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
 
     fun loadBookmarks() {
         Log.d("TESTAG", "bookmarks")
+        val context = requireContext()
         CoroutineScope(Dispatchers.IO).launch {
-            val context = requireContext()
             // Create the shared database once
             if (AppDataBase.instance == null) {
                 synchronized(AppDataBase::class.java) {
@@ -85,7 +86,7 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
                     // The subtitle is built as "Verse Number:" plus the verse, and setRV reads it
                     // back with split(":")[1].toInt(), so it must keep exactly one colon before
                     // the number. For example, "Verse Number:7" gives 7.
-                    val surahs = QuranData.getSurahByNumber(it.surahNumber, requireContext())
+                    val surahs = QuranData.getSurahByNumber(it.surahNumber, context)
                     SurahInfo(
                         number = surahs.number,
                         name = surahs.name,
@@ -100,6 +101,24 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
         }
 
 
+    }
+
+    private fun notesDatabase(context: Context): AppDataBase? {
+        if (AppDataBase.instance == null) {
+            synchronized(AppDataBase::class.java) {
+                if (AppDataBase.instance == null) {
+                    AppDataBase.instance = Room.databaseBuilder(
+                        context.applicationContext,
+                        AppDataBase::class.java,
+                        "true_muslim_db"
+                    )
+                        .fallbackToDestructiveMigration()
+                        .addCallback(AppDataBase.roomCallback)
+                        .build()
+                }
+            }
+        }
+        return AppDataBase.instance
     }
 
     companion object {
@@ -234,11 +253,12 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
         binding.cardBg.setOnClickListener(LastReadClickListener (this,surahIndexRef, surahVerse))
 
         loadBookmarks()
+        val notesContext = requireContext()
         CoroutineScope(Dispatchers.IO).launch {
             // orEmpty turns a null DAO result into an empty list, so notes load as empty rather
             // than throwing.
-            allNotes = AppDataBase.instance?.quranDao()?.getAllNotes().orEmpty().map {
-                val surahs = QuranData.getSurahByNumber(it.surahNumber, requireContext())
+            allNotes = notesDatabase(notesContext)?.quranDao()?.getAllNotes().orEmpty().map {
+                val surahs = QuranData.getSurahByNumber(it.surahNumber, notesContext)
                 SurahInfo(
                     number = surahs.number,
                     name = surahs.name,
@@ -402,10 +422,10 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
                     QuranTab.BOOKMARKS -> {
                         Log.d("favouriteVers", "Favourite Vers1: ${verseNumber -1}")
                         for (i in allBookmarks.indices) {
-                              // Every pass overwrites agyaId, so only the final pass counts. If
-                              // verseNumber is within the list, the bookmark at that index is
-                              // used; otherwise the last bookmark's verse is used. With no
-                              // bookmarks, 0 is sent.
+                              // Every pass overwrites agyaId. In the loop, if verseNumber is
+                              // within the list, the bookmark at that index is used; otherwise
+                              // the last bookmark's verse is used. After the loop, the clicked
+                              // bookmark's own verseNumber is what is sent.
                               agyaId = if (verseNumber>= allBookmarks.size ) {
                                 allBookmarks[i].subtitle.split(":")[1].toInt()
                             } else {
@@ -414,6 +434,7 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
 
 
                         }
+                        agyaId = verseNumber
                         Log.d("favouriteVers", "Favourite Vers: ${position-1}")
 
                         intent = Intent(requireContext(), KSQLiteQuranDBActivity::class.java)
