@@ -230,6 +230,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
                 )
             } while (c!!.moveToNext())
         }
+        c?.close()
         Log.d("values","setValues: ${args.surahId}  ${args.verseId}")
         val selectedSurah = QuranManager.getSingleSurah(args.surahId,requireContext())
         binding.tvShareVerseArabic.text = mList[0].arabic
@@ -416,7 +417,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
             saveImageToExternalStorage()
         } else {
             EasyPermissions.requestPermissions(
-                requireActivity(), "Kindly Give permission to save th  image", 1002,
+                this, "Kindly Give permission to save th  image", 1002,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             )
         }
@@ -425,9 +426,11 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
     /**
      * For a file name like "quranVerse-[2-255].jpg", MediaStore stores the image under Pictures.
      * If insert returns null or no stream opens, checkNotNull throws IllegalStateException. That
-     * is caught below: nothing is written and no toast appears.
+     * is caught below: the inserted entry is removed and an error toast appears.
      */
     private fun saveBitmapWithScopedStorage() {
+        var uri: Uri? = null
+        var outputStream: OutputStream? = null
         try {
             val resolver = requireContext().contentResolver
             val contentValues = ContentValues().apply {
@@ -440,8 +443,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES)
             }
-            var outputStream: OutputStream? = null
-            val uri: Uri? = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
+            uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
             if (uri != null) {
                 outputStream = resolver.openOutputStream(uri)
             }
@@ -455,6 +457,9 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
             Toast.makeText(requireContext(), "Quranic Verse Saved", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             e.printStackTrace()
+            runCatching { outputStream?.close() }
+            uri?.let { requireContext().contentResolver.delete(it, null, null) }
+            Toast.makeText(requireContext(), "Quranic Verse could not be saved", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -479,6 +484,8 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
             stream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(requireContext(), "Quranic Verse could not be shared", Toast.LENGTH_SHORT).show()
+            return
         }
 
         //Read file
@@ -571,7 +578,7 @@ class VerseShareFragment : MenuFragments(), EasyPermissions.PermissionCallbacks 
         permissions:Array<String>, grantResults:IntArray) {
         EasyPermissions.onRequestPermissionsResult(
             requestCode, permissions, grantResults,
-            requireContext()
+            this
         )
     }
 }
