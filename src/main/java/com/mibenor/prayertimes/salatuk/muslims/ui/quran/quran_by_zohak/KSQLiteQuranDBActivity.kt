@@ -158,6 +158,10 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
             if (PrefUtil(this).getBool("is_badge_visible_2", true)) View.VISIBLE else View.GONE
         // Reloaded on every resume, so a script, translation or note changed elsewhere shows here.
         loadVerses(currentSurahIndex)
+        singleVerseMidiaPlayer?.let {
+            it.start()
+            startTimer()
+        }
     }
 
     /**
@@ -411,8 +415,8 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         }
         // The flag is consumed, so a later download result does not start a second player.
         DownloadFile.isDownloaded.value = false
+        val player = MediaPlayer()
         try {
-            val player = MediaPlayer()
             player.setDataSource(path)
             player.prepare()
             val single = playSingleVerse
@@ -431,6 +435,8 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
             startTimer()
         } catch (e: Exception) {
             Log.d(logTag, "startMediaPlayer: $e")
+            player.release()
+            stopPlayback()
         }
     }
 
@@ -455,6 +461,9 @@ class KSQLiteQuranDBActivity : AppCompatActivity() {
         if (mediaPlayer?.isPlaying == true) {
             mediaPlayer?.pause()
             setPlayIcon(false)
+        }
+        if (singleVerseMidiaPlayer?.isPlaying == true) {
+            singleVerseMidiaPlayer?.pause()
         }
         stopTimer()
     }
