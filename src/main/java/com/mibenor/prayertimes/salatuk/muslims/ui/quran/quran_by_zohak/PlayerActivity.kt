@@ -68,6 +68,7 @@ class PlayerActivity : AppCompatActivity() {
 
     private fun setSurah() {
         release()
+        awaitingDownload = false
         binding.surahName.text = QuranManager.getSurahName(surahIndex).second
         binding.reciterName.text = SPRepository.getReciterName(this)
         path = FileLoading.getFilePath(
@@ -105,8 +106,8 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     private fun start() {
+        val player = MediaPlayer()
         try {
-            val player = MediaPlayer()
             player.setDataSource(path)
             player.prepare()
             player.start()
@@ -117,6 +118,7 @@ class PlayerActivity : AppCompatActivity() {
             binding.tvPlaySurah.setImageResource(R.drawable.ic_pause)
             handler.post(progressTask)
         } catch (e: Exception) {
+            player.release()
             Log.d("PlayerActivity", "start: $e")
         }
     }
