@@ -18,6 +18,7 @@ class QuranFragment2 : Fragment() {
      */
     private val binding by lazy { FragmentQuran2Binding.inflate(layoutInflater) }
     private lateinit var pagerAdapter: PagerViewAdapter
+    private var mediator: TabLayoutMediator? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -43,7 +44,8 @@ class QuranFragment2 : Fragment() {
         binding.viewPager.adapter = pagerAdapter
         // Titles must follow the same order as PagerViewAdapter for the same currentSelection: 0
         // is Surah, any other value is Para.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+        mediator?.detach()
+        mediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             if (QuranSelectionActivity.currentSelection == 0) { // For Sura
                 when (position) {
                     0 -> tab.text = "Surah"
@@ -57,6 +59,6 @@ class QuranFragment2 : Fragment() {
                     else -> throw IllegalStateException("Unexpected position $position")
                 }
             }
-        }.attach()
+        }.also { it.attach() }
     }
 }
