@@ -234,11 +234,13 @@ class KDataAdapter(
 
                     if (result.isEmpty()) {
                         withContext(Dispatchers.Main) {
+                            if (list.getOrNull(holder.bindingAdapterPosition) !== model) return@withContext
                             ivBookmark.setImageResource(R.drawable.ic_bookmark_outline)
                             gone(bookmarkrep)
                         }
                     } else {
                         withContext(Dispatchers.Main) {
+                            if (list.getOrNull(holder.bindingAdapterPosition) !== model) return@withContext
                             ivBookmark.setImageResource(R.drawable.ic_bookmark)
                             visible(bookmarkrep)
                         }
@@ -263,6 +265,8 @@ class KDataAdapter(
                 // "surah"; for "juz" it stays hidden from onCreateViewHolder.
                 if (model.isPlaying == true && status == "surah") {
                     binding.ivPlay.setImageResource(R.drawable.ic_pause)
+                    binding.ayatPlayingAnim.cancelAnimation()
+                    gone(binding.ayatPlayingAnim)
                     visible(binding.ivPlay)
                 } else if (model.isPlaying == null && status == "surah") {
                     visible(binding.ayatPlayingAnim)
