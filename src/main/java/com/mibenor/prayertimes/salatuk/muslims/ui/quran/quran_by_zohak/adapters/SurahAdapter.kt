@@ -176,15 +176,16 @@ class SurahAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
         fun bind(surah: Surah) {
             itemView.animation = Constants.getListAnimation(context)
-            // The audio file name and the counter both use the row position plus one, not data
-            // from the Surah item.
+            // The audio file name and the counter both use the surah's own number, the one the
+            // click passes to PlayerActivity, so filtering or moving rows does not change them.
+            val surahNumber = surah.index
             var f = File(
                 FileLoading.getFilePath(("TrueMuslim"+SPRepository.getReciterName(context)),
-                    FileLoading.getQuranFormattedFileNumbers((absoluteAdapterPosition+1))+".mp3", context)
+                    FileLoading.getQuranFormattedFileNumbers(surahNumber)+".mp3", context)
             )
             // Download marker is shown only when the reciter's mp3 for that number exists on disk.
             binding.downloaded.visibility = if (f.exists()) View.VISIBLE else View.GONE
-            binding.tvSurahCounter.text = (absoluteAdapterPosition + 1).toString()
+            binding.tvSurahCounter.text = surahNumber.toString()
             binding.tvSurahEnglishName.text = surah.englishName
             Log.d("bookmarkTest", "bind: surah ${surah.arabicName}")
             binding.tvSurahArabicName.text = surah.arabicName
