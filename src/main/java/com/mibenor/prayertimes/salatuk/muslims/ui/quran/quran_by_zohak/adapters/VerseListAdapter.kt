@@ -31,7 +31,7 @@ class VerseListAdapter(
     // Bind data to the ViewHolder
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val verseItem = getItem(position)
-        // Position is captured at bind time and is the index later passed to onItemClick.
+        // Position is captured at bind time; clicks report the holder's current position.
         holder.bind(verseItem, position)
         Log.d("logVersesText", "bind: $verseItem")
 
@@ -81,6 +81,8 @@ class VerseListAdapter(
                 surahNameEnglish == "At-Tawbah" -> {
                     if (verseItem.surahAya_Id?.toInt() == 1) {
                         // For At-Tawbah, show the first verse differently
+                        binding.tvSurahEnglishName.visibility = View.VISIBLE
+                        binding.background.visibility = View.VISIBLE
                         binding.tvSurahDescription.visibility = View.GONE
                         binding.indicatorBg.visibility = View.VISIBLE
                         binding.surahNameTitle.text = surahNameArabic
@@ -113,7 +115,10 @@ class VerseListAdapter(
 
             // Set click listener for the root view
             binding.root.setOnClickListener {
-                onItemClick.invoke(position)
+                val currentPosition = bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClick.invoke(currentPosition)
+                }
             }
         }
 
