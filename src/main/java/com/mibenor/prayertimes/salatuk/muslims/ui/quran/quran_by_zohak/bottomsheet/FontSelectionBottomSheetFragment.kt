@@ -34,6 +34,16 @@ class FontSelectionBottomSheetFragment(
      */
     var binding: FragmentFontSelectionBottomSheetBinding? = null
 
+    // The callback set when this instance was created, so onDestroy clears only its own.
+    private val ownCallback = mCallback
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (mCallback === ownCallback) {
+            mCallback = null
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
