@@ -75,7 +75,7 @@ class ParaFragment : FilterableFragment() {
                     id = 1,
                     name = "\u0627\u0644\u06e4\u0645\u0651\u06e4 \u06da",
                     transliteration = "Alīf-Lām-Mīm",
-                    surah = "Al-Baqarah",
+                    surah = "Al-Fatihah",
                     startSurah = 1,
                     startAyah = 1
                 )
