@@ -277,6 +277,13 @@ class QuranHomeActivity : AppCompatActivity(), DownloadPageQuran.DownloadListene
         Log.e("TESTTAG", " Last Read $lastReadFile")
     }
 
+    override fun onDestroy() {
+        if (DownloadPageQuran.downloadListener === this) {
+            DownloadPageQuran.downloadListener = null
+        }
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // The event is logged before super so it is recorded before the activity finishes. Both
         // the back icon and system back pass through here.
