@@ -233,7 +233,7 @@ class GetTotalDataActivity : AppCompatActivity() {
 
     /**
      * Each share overwrites the single file cache/images/Images.png. If writing fails, the error
-     * is only printed and sharing still goes ahead with whatever file is already there.
+     * is printed and nothing is shared.
      */
     private fun shareImage(view: View) {
         val constraintBitmap = createBitmapFromView(this, view)
@@ -251,6 +251,7 @@ class GetTotalDataActivity : AppCompatActivity() {
             fo.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
 
         // This must name the same directory and file written above, and it must lie under a path

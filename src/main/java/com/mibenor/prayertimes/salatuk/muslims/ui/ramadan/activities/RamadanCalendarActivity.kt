@@ -151,6 +151,7 @@ class RamadanCalendarActivity : AppCompatActivity() {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            runOnUiThread { pDialog.dismiss() }
         }
     }
 
@@ -206,8 +207,10 @@ class RamadanCalendarActivity : AppCompatActivity() {
         calendar = Calendar.getInstance()
         todayCalendar = Calendar.getInstance()
         // Takes the Islamic year in effect on 1 January of the current Gregorian year and converts
-        // the 1st of its month 9 back to Gregorian. The result is [year, month 1-12, day], hence
-        // the -1 for Calendar.MONTH. HijriDate applies the saved Hijri correction; diff is unused.
+        // the 1st of its month 9 back to Gregorian, using the next Islamic year if that falls in an
+        // earlier Gregorian year (as CalendarAdapterCLass does). The result is [year, month 1-12,
+        // day], hence the -1 for Calendar.MONTH. HijriDate applies the saved Hijri correction;
+        // diff is unused.
         val mCalendar = getRamadanDate(calendar[Calendar.YEAR], dayAdjustment - 1)
         calendar[Calendar.YEAR] = mCalendar[0]
         calendar[Calendar.MONTH] = mCalendar[1] - 1
@@ -230,7 +233,8 @@ class RamadanCalendarActivity : AppCompatActivity() {
 
     private fun getRamadanDate(engYear: Int, diff: Int): IntArray {
         val isl = HijriDate.chrToIsl(engYear, 1, 1, this)
-        return HijriDate.islToChr(isl[0], 9, 1, this)
+        val start = HijriDate.islToChr(isl[0], 9, 1, this)
+        return if (start[0] < engYear) HijriDate.islToChr(isl[0] + 1, 9, 1, this) else start
     }
 
     private fun getTodayRamadan(date1: Date, date2: Date): Int {
