@@ -32,7 +32,8 @@ class CalendarAdapterCLass(private val context: Context) : BaseAdapter() {
     init {
         val year = Calendar.getInstance()[Calendar.YEAR]
         val isl = HijriDate.chrToIsl(year, 1, 1, context)
-        val start = HijriDate.islToChr(isl[0], 9, 1, context)
+        var start = HijriDate.islToChr(isl[0], 9, 1, context)
+        if (start[0] < year) start = HijriDate.islToChr(isl[0] + 1, 9, 1, context)
         val today = Calendar.getInstance()
         currentIndex = -1
         for (i in 0 until 30) {
