@@ -43,8 +43,8 @@ class RamdanCalendarActivity : AppCompatActivity() {
 
         val prefUtil = PrefUtil(this)
         val locationObj = prefUtil.getLocationDetails()
-        // Without a saved location the location screen opens, the list stays empty and the
-        // progress view stays visible.
+        // Without a saved location the location screen opens, and the list is built in
+        // onResume once the user returns with a location.
         if (locationObj != null) {
             binding.progress.visibility = View.GONE
             val ramadanDays = getMarchRamadanCalendar(2025, locationObj.latitude, locationObj.longitude)
@@ -60,6 +60,15 @@ class RamdanCalendarActivity : AppCompatActivity() {
     }
 
 
+
+    override fun onResume() {
+        super.onResume()
+        val locationObj = PrefUtil(this).getLocationDetails()
+        if (locationObj != null && binding.progress.visibility != View.GONE) {
+            binding.progress.visibility = View.GONE
+            adapter.submitList(getMarchRamadanCalendar(2025, locationObj.latitude, locationObj.longitude))
+        }
+    }
 
     /**
      * Builds rows for March 1 to 30 of the given year using Muslim World League parameters.
@@ -108,7 +117,11 @@ class RamdanCalendarActivity : AppCompatActivity() {
             return
         }
 
-        // If AdsManager.instance is null, nothing is called and back does nothing.
+        // If AdsManager.instance is null, back goes through without an ad.
+        if (AdsManager.instance == null) {
+            super.onBackPressed()
+            return
+        }
         AdsManager.instance?.showInterstitial(
             true,
             this,
