@@ -83,6 +83,11 @@ class SalahGuideActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        if (pager === binding.pager) pager = null
+        super.onDestroy()
+    }
+
     /**
      * Jumps straight to page 0 rather than stepping back one page, so a second back press leaves
      * the activity.
