@@ -266,13 +266,14 @@ class AppSettingsActivity : AppCompatActivity() {
                     } catch (e: InterruptedException) {
                         e.printStackTrace()
                     }
-                    // View changes must happen on the main thread. counter is read when the posted
-                    // block runs, not when it was posted.
+                    // View changes must happen on the main thread. The tick value is taken here,
+                    // when the block is posted, not when it runs.
+                    val tick = counter + 1
                     binding.textTimerTv.post(object : Runnable {
                         override fun run() {
                             SPRepository.setNotificationTimerValue(
                                 this@AppSettingsActivity,
-                                counter
+                                tick
                             )
                             binding.textTimerTv.visibility = View.VISIBLE
                             binding.downloadingProgressBar.visibility = View.VISIBLE
@@ -287,7 +288,8 @@ class AppSettingsActivity : AppCompatActivity() {
 
                             // The last tick hides the countdown, turns the switch off and resets
                             // the stored value to 0.
-                            if (counter == 15) {
+                            if (tick == 15) {
+                                timer = true
                                 binding.textTimerTv.visibility = View.GONE
                                 binding.downloadingProgressBar.visibility = View.GONE
                                 binding.azanTestSwitch.isChecked = false
