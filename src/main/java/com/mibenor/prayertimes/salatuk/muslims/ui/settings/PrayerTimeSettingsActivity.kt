@@ -174,6 +174,7 @@ class PrayerTimeSettingsActivity : AppCompatActivity(), View.OnClickListener {
     private fun showTimeAdjustmentDialog(prayerName: String, prayerTime: Long) {
         // The dialog starts from the stored adjustment for this prayer, or 0 if none was saved.
         counter = sharedPrefs.getInt(PrayerTimeManager.getPrayerTimeAdjustmentKey(prayerName), 0)
+        counterThatWillBeZero = 0
         val popupBinding = PrayerTimeAdjustmentDialogBinding.inflate(LayoutInflater.from(this))
 
         val builder: Dialog = Dialog(this)
@@ -182,7 +183,7 @@ class PrayerTimeSettingsActivity : AppCompatActivity(), View.OnClickListener {
         builder.setCancelable(true)
         builder.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         builder.window!!.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
-        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
+        builder.window!!.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
 
          FontTypeFace.getAllFontType(this, popupBinding.titleTv, true)
          FontTypeFace.getAllFontType(this, popupBinding.valueTvTimingd, true)
@@ -330,6 +331,9 @@ class PrayerTimeSettingsActivity : AppCompatActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume();
 
+        if (alaramReceiver == null) {
+            alaramReceiver = AlarmReceiverClass()
+        }
         registerReceiver(alaramReceiver, mIntentFilter)
     }
 
@@ -354,12 +358,16 @@ class PrayerTimeSettingsActivity : AppCompatActivity(), View.OnClickListener {
          Calendar.getInstance().time = dateNow;
          cal.time = dateNow;
 
-         // Only the clock fields of the target time are kept and applied to today's date. When
+         // Only the clock fields of the target time are kept and applied to today's date, or to
+         // tomorrow's when that moment has already passed. When
          // getNextPrayer gives no time, the value 0 is used, so these fields come from the epoch
          // in the local time zone.
          cal.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY));
          cal.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
          cal.set(Calendar.SECOND, calendar.get(Calendar.SECOND));
+         if (cal.timeInMillis <= System.currentTimeMillis()) {
+             cal.add(Calendar.DAY_OF_YEAR, 1)
+         }
 
          val intent =
              Intent(this, AlarmReceiverClass::class.java)
