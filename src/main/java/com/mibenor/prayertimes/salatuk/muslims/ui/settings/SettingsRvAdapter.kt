@@ -99,6 +99,8 @@ class SettingsRvAdapter(
             // Only the row with id 6 hides its arrow.
             if (dataList[position].id == 6){    // this item has no arrow
                 arrow.gone()
+            }else{
+                arrow.visibility = View.VISIBLE
             }
 
             // Every row except id 2 hides the badge. The Quran row reads the stored flag, and an
