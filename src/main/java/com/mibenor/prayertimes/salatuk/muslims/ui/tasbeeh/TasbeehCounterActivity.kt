@@ -308,14 +308,19 @@ class TasbeehCounterActivity : AppCompatActivity(), View.OnClickListener {
         updateTasbeeh()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mp.release()
+    }
+
     /***
      * updating the tasbeeh counts
      */
     private fun updateTasbeeh() {
+        val tasbeeh = tasbeeh
         CoroutineScope(Dispatchers.IO).launch {
             val db = AppDataBase.getInstance(this@TasbeehCounterActivity)
             if (db == null) return@launch
-            val tasbeeh = tasbeeh
             // Only an object with a non-zero id is written, so a tasbeeh without a stored row is
             // never updated.
             if (tasbeeh != null && tasbeeh.id != 0L) {
@@ -333,7 +338,7 @@ class TasbeehCounterActivity : AppCompatActivity(), View.OnClickListener {
         val t = tasbeeh ?: return
         // For example, 5 taps of 33 reads "5/33".
         binding.tasbeehCounterTv.text = t.counted.toString() + "/" + t.max_count
-        binding.tvCommulativeValue.text = t.counted.toString()
+        binding.tvCommulativeValue.text = (t.set_completed * t.max_count + t.counted).toString()
         binding.counterProgressIndicator.progress = t.counted
         binding.tvSetCompletesValue.text = t.set_completed.toString()
 
