@@ -27,6 +27,8 @@ import com.mibenor.prayertimes.salatuk.muslims.utils.FontTypeFace
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -37,6 +39,7 @@ class TasbeehListActivity : AppCompatActivity() {
     lateinit var myTasbeehAdapter: TasbeehListAdapter
     private lateinit var binding: ActivityTasbeehListBinding
     private lateinit var allIds: LongArray
+    private val uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,6 +90,11 @@ class TasbeehListActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             android.R.id.home -> {
@@ -105,7 +113,7 @@ class TasbeehListActivity : AppCompatActivity() {
     }
 
     fun updateUI() {
-        CoroutineScope(Dispatchers.IO).launch {
+        uiScope.launch(Dispatchers.IO) {
             // Waits 900 ms before reading the database on each refresh.
             delay(900)
             // With no database instance, the refresh stops and the list keeps its current
@@ -209,10 +217,11 @@ class TasbeehListActivity : AppCompatActivity() {
             // With an empty name or count nothing is saved and the dialog stays open.
             if (tasbeehName.isNotEmpty() && tasbeehCountStr.isNotEmpty()) {
 
-                // toInt() throws NumberFormatException for text that is not a valid Int, such as a
-                // value above 2147483647.
-                val ts = tasbeehCountStr.toInt()
-                CoroutineScope(Dispatchers.IO).launch {
+                // Text that is not a valid Int, such as a value above 2147483647, is not saved and
+                // the dialog stays open.
+                val ts = tasbeehCountStr.toIntOrNull() ?: return@setOnClickListener
+                dialogBinding.saveButton.isEnabled = false
+                uiScope.launch(Dispatchers.IO) {
                     val database = AppDataBase.getInstance(this@TasbeehListActivity) ?: kotlin.run {
                         return@launch
                     }
@@ -249,7 +258,9 @@ class TasbeehListActivity : AppCompatActivity() {
                             }
                         }
                     }
-
+                    withContext(Dispatchers.Main) {
+                        dialogBinding.saveButton.isEnabled = true
+                    }
                 }
 
             }
