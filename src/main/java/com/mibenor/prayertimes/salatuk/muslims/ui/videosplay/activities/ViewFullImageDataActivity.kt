@@ -82,6 +82,7 @@ class ViewFullImageDataActivity : AppCompatActivity() {
             fileOutputStream.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         val imageFile = File(cacheDir, "images")
         val newFile = File(imageFile, "Images2.png")
@@ -121,6 +122,10 @@ class ViewFullImageDataActivity : AppCompatActivity() {
         val measureSpecHeight = View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
 
         view.measure(measureSpecWidth, measureSpecHeight)
+        val oldLeft = view.left
+        val oldTop = view.top
+        val oldRight = view.right
+        val oldBottom = view.bottom
         view.layout(0, 0, view.measuredWidth, view.height)
 
         val color = Color.WHITE
@@ -133,8 +138,8 @@ class ViewFullImageDataActivity : AppCompatActivity() {
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(returnedBitmap)
-        view.layout(view.left, view.top, view.right, view.bottom)
         view.draw(canvas)
+        view.layout(oldLeft, oldTop, oldRight, oldBottom)
 
         return returnedBitmap
     }
