@@ -29,7 +29,8 @@ class ForYouFragment : Fragment() {
     var TAG = "ForYouFragmentClass"
     private var feedAdapter: FeedAdapter? = null
     /**
-     * One mute state for the whole feed. It starts false, so the first tap mutes every video.
+     * One mute state for the whole feed. Each tap sets it from the tapped video's own state, so it
+     * always matches the shared items.
      */
     private var isMute = false
 
@@ -72,7 +73,7 @@ class ForYouFragment : Fragment() {
             // other than mainPos are re-bound.
             feedAdapter =
                 FeedAdapter(requireContext(), ForYouArabicJSONPullService.forYouMainModelList) { mainPos ->
-                    isMute = !isMute
+                    isMute = !ForYouArabicJSONPullService.forYouMainModelList[mainPos].isMute
                     for (position in 0 until ForYouArabicJSONPullService.forYouMainModelList.size) {
                         // === on an enum constant compares identity, which for enums means the
                         // same thing as ==.
@@ -95,7 +96,7 @@ class ForYouFragment : Fragment() {
             mainBinding.mainVideoViewRV.layoutManager = LinearLayoutManager(requireContext())
             feedAdapter =
                 FeedAdapter(requireContext(), ForYouUrduJSONPullService.forYouMainModelList) { mainPos ->
-                    isMute = !isMute
+                    isMute = !ForYouUrduJSONPullService.forYouMainModelList[mainPos].isMute
                     for (position in 0 until ForYouUrduJSONPullService.forYouMainModelList.size) {
                         if (ForYouUrduJSONPullService.forYouMainModelList[position].type === FeedPostType.VIDEO) {
                             ForYouUrduJSONPullService.forYouMainModelList[position].isMute = isMute
@@ -111,7 +112,7 @@ class ForYouFragment : Fragment() {
             mainBinding.mainVideoViewRV.layoutManager = LinearLayoutManager(requireContext())
             feedAdapter =
                 FeedAdapter(requireContext(), ForYouEnglishJSONPullService.forYouMainModelList) { mainPos ->
-                    isMute = !isMute
+                    isMute = !ForYouEnglishJSONPullService.forYouMainModelList[mainPos].isMute
                     for (position in 0 until ForYouEnglishJSONPullService.forYouMainModelList.size) {
                         if (ForYouEnglishJSONPullService.forYouMainModelList[position].type === FeedPostType.VIDEO) {
                             ForYouEnglishJSONPullService.forYouMainModelList[position].isMute = isMute

@@ -25,8 +25,8 @@ class VideosFragment : Fragment() {
     private lateinit var autoPlayerManager: AutoPlayerManager
     private var feedAdapter: VideosAdapter? = null
     /**
-     * This is one flag for the whole fragment, not one per video. It starts unmuted, so the first
-     * tap sets it to true and the second back to false.
+     * This is one flag for the whole fragment, not one per video. Each tap sets it from the tapped
+     * video's own state, so it always matches the shared items, also after the fragment is recreated.
      */
     private var isMute = false
 
@@ -68,7 +68,7 @@ class VideosFragment : Fragment() {
             feedAdapter = VideosAdapter(requireContext(), ForYouUrduJSONPullService.videosMainModelList) {
                 position ->
                 // Toggle mute for every video and refresh the other video rows
-                isMute = !isMute
+                isMute = !ForYouUrduJSONPullService.videosMainModelList[position].isMute
                 for (i in 0 until ForYouUrduJSONPullService.videosMainModelList.size) {
                     // Only VIDEO entries get the mute state. Other post types keep theirs and are
                     // never rebound here.
@@ -90,7 +90,7 @@ class VideosFragment : Fragment() {
             mainBinding.mainVideoViewRV.layoutManager = linearLayoutManager
             feedAdapter = VideosAdapter(requireContext(), ForYouArabicJSONPullService.videosMainModelList) {
                     position ->
-                isMute = !isMute
+                isMute = !ForYouArabicJSONPullService.videosMainModelList[position].isMute
                 for (i in 0 until ForYouArabicJSONPullService.videosMainModelList.size) {
                     if (ForYouArabicJSONPullService.videosMainModelList[i].type === FeedPostType.VIDEO) {
                         ForYouArabicJSONPullService.videosMainModelList[i].setMute(isMute)
@@ -105,7 +105,7 @@ class VideosFragment : Fragment() {
             mainBinding.mainVideoViewRV.layoutManager = linearLayoutManager
             feedAdapter = VideosAdapter(requireContext(), ForYouEnglishJSONPullService.videosMainModelList) {
                     position ->
-                isMute = !isMute
+                isMute = !ForYouEnglishJSONPullService.videosMainModelList[position].isMute
                 for (i in 0 until ForYouEnglishJSONPullService.videosMainModelList.size) {
                     if (ForYouEnglishJSONPullService.videosMainModelList[i].type === FeedPostType.VIDEO) {
                         ForYouEnglishJSONPullService.videosMainModelList[i].setMute(isMute)
