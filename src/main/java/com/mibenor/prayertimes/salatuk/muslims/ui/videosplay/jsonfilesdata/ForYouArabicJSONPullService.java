@@ -92,15 +92,16 @@ public class ForYouArabicJSONPullService extends IntentService {
 
             Log.d(TAG, "Success : Data =  " + parentForYouArray);
 
-            // Picks a value from 1 to length - 1; it is matched against each entry's "id", not
-            // against its index.
-            int randomListNo = rand(1, parentForYouArray.length());
+            // Picks a value from 1 to length - 1 (1 when there are fewer than two entries); it is
+            // matched against each entry's "id", not against its index.
+            int randomListNo = rand(1, Math.max(2, parentForYouArray.length()));
 
             for (int i = 0; i < parentForYouArray.length(); i++) {
                 // The entry at index 20 is skipped
                 if (i == 20) continue;
-                // getString and getInt throw JSONException on a missing key, which ends the loop;
-                // entries already added stay in the static lists.
+                try {
+                // getString and getInt throw JSONException on a missing key; that entry is logged
+                // and skipped, and entries already added stay in the static lists.
                 JSONObject finalObject = parentForYouArray.getJSONObject(i);
 
                 StringBuilder l_article_title = new StringBuilder(finalObject.getString("l_ariticel_title")); // Get the large_article_title
@@ -140,10 +141,10 @@ public class ForYouArabicJSONPullService extends IntentService {
                 articleModelList.add(new ForYouModelClass(FeedPostType.LargePost, l_article_title.toString(), l_article_post.toString(), l_article_post_image_url.toString()));
                 articleModelList.add(new ForYouModelClass(FeedPostType.ADS));
                 articleModelList.add(new ForYouModelClass(FeedPostType.LargePost, s_article_title.toString(), s_article_post.toString(), s_article_post_image_url.toString()));
+ // This reverses only the current entry's block before it is appended. With two entries the
+ // accumulated list is [S0, ad, L0, S1, ad, L1].
+ Collections.reverse(ForYouArabicJSONPullService.articleModelList);
                 ForYouArabicJSONPullService.articleMainModelList.addAll(ForYouArabicJSONPullService.articleModelList);
- // This reverses the whole accumulated list on every pass. With two entries: after the first it is
- // [S0, ad, L0]; after the second append and reverse it is [S1, ad, L1, L0, ad, S0].
- Collections.reverse(ForYouArabicJSONPullService.articleMainModelList);
 
                 int id;
 
@@ -177,9 +178,16 @@ public class ForYouArabicJSONPullService extends IntentService {
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, for_you_image3.toString()));
                 allImagesModelList.add(new ForYouModelClass(FeedPostType.IMAGE, for_you_image4.toString()));
                 imagesModelList.addAll(allImagesModelList);
+                } catch (Exception e) {
+                    // A missing key or a wrong type in any entry is logged and that entry is
+                    // skipped. Lists appended earlier in the failing entry keep their additions.
+                    Log.e(TAG, "Skipping entry " + i, e);
+                    continue;
+                }
             }
 
-            // After the loop these lists hold only the last entry, so the sizes are 8 and 3.
+            // After the loop these lists hold only the last entry's block, so the sizes are 8 and
+            // 3 on success.
             Log.d(TAG, "onHandleIntent 1: " + modelList.size());
             Log.d(TAG, "onHandleIntent 1: " + articleModelList.size());
 
@@ -209,8 +217,8 @@ public class ForYouArabicJSONPullService extends IntentService {
 
     /**
      * Returns a value from min up to max - 1. Random.nextInt throws IllegalArgumentException when
-     * max - min is zero or less, so a feed with zero or one entry throws here, outside the catch
-     * blocks above.
+     * max - min is zero or less, so callers pass a max above min; that exception is outside the
+     * catch blocks above.
      */
     public int rand(int min, int max) {
         Random ran = new Random();
