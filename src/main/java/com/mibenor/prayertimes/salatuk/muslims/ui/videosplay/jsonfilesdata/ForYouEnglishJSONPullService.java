@@ -91,7 +91,7 @@ public class ForYouEnglishJSONPullService extends IntentService {
 
             // Matched against each entry's "id" field, not its array index. With a five-entry
             // array, only ids 1 to 4 can be picked.
-            int randomNo = rand(1, jsonArray.length());
+            int randomNo = rand(1, Math.max(2, jsonArray.length()));
             for (int i = 0; i < jsonArray.length(); i++) {
                 try {
                     JSONObject object = jsonArray.getJSONObject(i);
@@ -129,10 +129,10 @@ public class ForYouEnglishJSONPullService extends IntentService {
                     articleModelList.add(new ForYouModelClass(FeedPostType.LargePost, lArticleTitle.toString(),lArticlePost.toString(), lArticlePostImage.toString()));
                     articleModelList.add(new ForYouModelClass(FeedPostType.ADS));
                     articleModelList.add(new ForYouModelClass(FeedPostType.LargePost, sArticleTitle.toString(),sArticlePost.toString(), sArticlePostImage.toString()));
+                    // Reverses only the new block before it is appended, so earlier blocks keep
+                    // their order.
+                    Collections.reverse(articleModelList);
                     articleMainModelList.addAll(articleModelList);
-                    // Reverses the whole accumulated list after every entry, not only the new
-                    // block, so earlier blocks flip order on each pass.
-                    Collections.reverse(articleMainModelList);
 
                     // The randomly picked entry is kept in the shared static fields
                     if (randomNo == object.getInt("id")) {
@@ -164,10 +164,11 @@ public class ForYouEnglishJSONPullService extends IntentService {
                     imagesModelList.addAll(allImagesModelList);
 
                 } catch (Exception e) {
-                    // A missing key or a wrong type in any entry ends the loop there. Entries
-                    // already handled stay in the main lists, and lists appended earlier in the
-                    // failing entry keep their additions.
-                    break;
+                    // A missing key or a wrong type in any entry is logged and that entry is
+                    // skipped. Entries already handled stay in the main lists, and lists appended
+                    // earlier in the failing entry keep their additions.
+                    Log.e(TAG, "Skipping entry " + i, e);
+                    continue;
                 }
             }
             // These report the last entry's block sizes, 8 and 3 on success, not the totals.
