@@ -100,7 +100,7 @@ public class ForYouUrduJSONPullService extends IntentService {
             Log.d(TAG, "Success : Data =  "+array);
 
             // id of the entry whose fields become the featured article
-            int id = rand(1,array.length());
+            int id = array.length() > 1 ? rand(1,array.length()) : 1;
 
             for(int k=0;k<array.length();k++)
             {
