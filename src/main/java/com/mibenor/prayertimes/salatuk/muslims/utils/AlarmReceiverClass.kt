@@ -51,11 +51,11 @@ class AlarmReceiverClass : BroadcastReceiver() {
             context!!.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
 
-        // matches() needs the whole label to equal the FAJR enum name; any other label selects
+        // matches() needs the current prayer's enum name to equal FAJR; any other prayer selects
         // azaan_1.
         val regex = Regex(Prayer.FAJR.name)
         val soundResId: Int
-        if(regex.matches(prayerName(context))){
+        if(regex.matches(PrayerTimeManager.getDailyPrayerTimes(context).currentPrayer().name)){
             soundResId = R.raw.azaan_3
         }else{
             soundResId = R.raw.azaan_1
@@ -142,7 +142,7 @@ class AlarmReceiverClass : BroadcastReceiver() {
             Prayer.MAGHRIB.name -> return context.resources.getString(R.string.now_string) + " " + context.resources.getString(R.string.maghrib) + " Prayer Time"
             Prayer.SUNRISE.name -> return context.resources.getString(R.string.now_string) + " " + context.resources.getString(R.string.sunrise) + " Prayer Time"
         }
-        // Reached for Prayer.NONE, which has no branch above.
-        return {}.toString()
+        // Reached for Prayer.NONE, which has no branch above; Isha is shown, as in prayerTimes().
+        return context.resources.getString(R.string.now_string) + " " + context.resources.getString(R.string.isha) + " Prayer Time"
     }
 }
