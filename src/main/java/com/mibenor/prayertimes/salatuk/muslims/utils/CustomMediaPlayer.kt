@@ -23,20 +23,23 @@ class CustomMediaPlayer(
             // The old player is released before a new one is built, so two native players never
             // exist at once.
             releaseMediaPlayer()
-            mediaPlayer = MediaPlayer().apply {
+            val player = MediaPlayer()
+            mediaPlayer = player
+            player.apply {
                 setDataSource(context, uri)
                 setOnPreparedListener(this@CustomMediaPlayer)
                 setOnCompletionListener(this@CustomMediaPlayer)
                 prepare()
             }
-        }
+        }.onFailure { releaseMediaPlayer() }
     }
 
     // Acts only on the current player, so call it after setDataSource, since a later setDataSource
-    // drops this callback. It takes the place of onCompletion, so the playing flag is then not
-    // cleared on completion.
+    // drops this callback. It takes the place of onCompletion, and still clears the playing flag
+    // on completion.
     fun onEnd(onEnd: () -> Unit) {
         mediaPlayer?.setOnCompletionListener {
+            onCompletion(it)
             onEnd()
         }
     }
