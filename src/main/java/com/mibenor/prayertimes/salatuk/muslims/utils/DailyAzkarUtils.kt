@@ -435,8 +435,8 @@ object DailyAzkarUtils {
             4 -> return getStrickenAMishap(context)
             5 -> return getProtectionFormDajjal(context)
             6 -> return getSendingPrayersUponTheProphet(context)
-            7 -> return getForgivenessRepentness(context)
-            8 -> return getGlorificationOfALLAH(context)
+            7 -> return getGlorificationOfALLAH(context)
+            8 -> return getForgivenessRepentness(context)
             9 -> return getProphetMadeTasbeeh(context)
             // Returns the same list as id 10 in getPrayerAzkar, so any edit to getWhileSujood
             // shows up in both categories.
@@ -1273,12 +1273,6 @@ object DailyAzkarUtils {
                 getString(R.string.details_expelling_the_devil_1))
             )
             list.add(DailyDuaDetailsModel(
-                getString(R.string.menue_dua_name_expelling_the_devil_1),
-                getString(R.string.dua_expelling_the_devil_1),
-                getString(R.string.roman_expelling_the_devil_1),
-                getString(R.string.details_expelling_the_devil_1))
-            )
-            list.add(DailyDuaDetailsModel(
                 getString(R.string.menue_dua_name_expelling_the_devil_2),
                 getString(R.string.dua_expelling_the_devil_2),
                 getString(R.string.roman_expelling_the_devil_2),
@@ -1571,7 +1565,7 @@ object DailyAzkarUtils {
         val title_2 = ctx.getString(R.string.upon_encountering_an_enemy_2)
         val arabic_2 = ctx.getString(R.string.arabic_upon_encountering_an_enemy_2)
         val roman_2 = ctx.getString(R.string.roman_upon_encountering_an_enemy_2)
-        val detail_2 = ctx.getString(R.string.details_for_one_in_distress_2)
+        val detail_2 = ctx.getString(R.string.details_upon_encountering_an_enemy_2)
         dataList.add(DailyDuaDetailsModel(title_2,
             arabic_2, roman_2, detail_2))
         val title_3 = ctx.getString(R.string.upon_encountering_an_enemy_3)
@@ -3632,7 +3626,7 @@ object DailyAzkarUtils {
 
             it.add(DailyDuaDetailsModel(
                 ctx.getString(R.string.menue_dua_name_for_rain_3),
-                ctx.getString(R.string.details_menue_dua_name_for_rain_3),
+                ctx.getString(R.string.arabic_menue_dua_name_for_rain_3),
                 ctx.getString(R.string.roman_menue_dua_name_for_rain_3),
                 ctx.getString(R.string.details_menue_dua_name_for_rain_3)
             ))
