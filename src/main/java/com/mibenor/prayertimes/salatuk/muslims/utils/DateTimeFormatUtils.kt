@@ -61,7 +61,7 @@ object DateTimeFormatUtils {
      */
     fun getFormattedTimeInt(seconds: Long): Int {
         val sdf = SimpleDateFormat("hh:mm", Locale.ENGLISH)
-        return sdf.format(seconds).toInt()
+        return sdf.format(seconds).replace(":", "").toInt()
     }
 
     /**
