@@ -109,9 +109,8 @@ class DownloadFile(val context: Context,
                     )
                     val con = url.openConnection()
                     con.connect()
-                    val inputAudio = BufferedInputStream(url.openStream())
-                    val outputAudio =
-                        FileOutputStream(filePath)
+                    BufferedInputStream(con.getInputStream()).use { inputAudio ->
+                    FileOutputStream(filePath).use { outputAudio ->
 
                     // URLConnection reports -1 when the server sends no length, and that value is
                     // stored here as it is.
@@ -130,12 +129,16 @@ class DownloadFile(val context: Context,
                         // Views may only be touched on the main thread, so each chunk hops to Main
                         // before the loop reads again.
                         withContext(Dispatchers.Main) {
+                            if (totalAudioSize > 0) {
                             binding.pbDownloadingStatus.progress = downloadedAudioSize.toInt()
                             binding.pbDownloadingStatus.max = totalAudioSize.toInt()
                             // For example, 512 of 2048 gives 25, shown as "(25%)".
                             var percentage = (downloadedAudioSize / totalAudioSize) * 100
                             binding.tvStatus.text =
                                 convertKBToMB(downloadedAudioSize) + "/ " + convertKBToMB(totalAudioSize) + " (" + percentage.toInt() + "%)"
+                            } else {
+                                binding.tvStatus.text = convertKBToMB(downloadedAudioSize)
+                            }
                         }
                     }
                     // Flushing output
@@ -143,6 +146,8 @@ class DownloadFile(val context: Context,
                     // closing streams
                     outputAudio.close()
                     inputAudio.close()
+                    }
+                    }
                     taskStatus = "done"
                 } catch (ex: Exception) {
                     // Any exception ends up here, including open, read and write failures, and all
@@ -189,9 +194,8 @@ class DownloadFile(val context: Context,
                     Log.d("TESTAG","Qalma URL"+url);
                     val con = url.openConnection()
                     con.connect()
-                    val inputAudio = BufferedInputStream(url.openStream())
-                    val outputAudio =
-                        FileOutputStream(filePath)
+                    BufferedInputStream(con.getInputStream()).use { inputAudio ->
+                    FileOutputStream(filePath).use { outputAudio ->
 
                     totalAudioSize = con.contentLength.toFloat()
 
@@ -202,6 +206,7 @@ class DownloadFile(val context: Context,
                         downloadedAudioSize += count
 
                         withContext(Dispatchers.Main) {
+                            if (totalAudioSize > 0) {
                             binding.pbDownloadingStatus.progress = downloadedAudioSize.toInt()
                             binding.pbDownloadingStatus.max = totalAudioSize.toInt()
                             var percentage = (downloadedAudioSize / totalAudioSize) * 100
@@ -209,6 +214,10 @@ class DownloadFile(val context: Context,
                                 context.resources.getString(R.string.download) + " " + convertKBToMB(
                                     downloadedAudioSize
                                 ) + "/ " + convertKBToMB(totalAudioSize) + " (" + percentage.toInt() + "%)"
+                            } else {
+                                binding.tvStatus.text =
+                                    context.resources.getString(R.string.download) + " " + convertKBToMB(downloadedAudioSize)
+                            }
                         }
                     }
                     // Flushing output
@@ -216,6 +225,8 @@ class DownloadFile(val context: Context,
                     // closing streams
                     outputAudio.close()
                     inputAudio.close()
+                    }
+                    }
                     taskStatus = "done"
                 } catch (ex: Exception) {
                     taskStatus = "Server not found please check your network."
