@@ -78,7 +78,7 @@ class DownloadKalma(val context: Context, private val fileName: String) {
                     val data = ByteArray(1024)
                     var count: Int
                     Log.e("TESTAG", "download called: connecting URL")
-                    BufferedInputStream(url.openStream()).use { bm ->
+                    BufferedInputStream(urlConnection.getInputStream()).use { bm ->
                         FileOutputStream(zipFile).use { fOut ->
                             while (bm.read(data).also { count = it } != -1) {
                                 fOut.write(data, 0, count)
@@ -90,11 +90,15 @@ class DownloadKalma(val context: Context, private val fileName: String) {
                                     // This is the percentage of bytes received, for example
                                     // 512,000 of 1,024,000 bytes gives 50. The bar's max is fixed
                                     // at 100 to match.
-                                    val progress = downloadedBytes / totalSize * 100
-                                    bindingr.pbDownloadingStatus.progress = progress.toInt()
-                                    bindingr.pbDownloadingStatus.max = 100
-                                    val progressText = convertKBToMB(downloadedBytes) + "/ " + convertKBToMB(totalSize) + " (" + (downloadedBytes / totalSize * 100).toInt() + "%)"
-                                    bindingr.tvStatus.text = progressText
+                                    if (totalSize > 0) {
+                                        val progress = downloadedBytes / totalSize * 100
+                                        bindingr.pbDownloadingStatus.progress = progress.toInt()
+                                        bindingr.pbDownloadingStatus.max = 100
+                                        val progressText = convertKBToMB(downloadedBytes) + "/ " + convertKBToMB(totalSize) + " (" + (downloadedBytes / totalSize * 100).toInt() + "%)"
+                                        bindingr.tvStatus.text = progressText
+                                    } else {
+                                        bindingr.tvStatus.text = convertKBToMB(downloadedBytes)
+                                    }
                                 }
                             }
                         }
@@ -187,34 +191,41 @@ class DownloadKalma(val context: Context, private val fileName: String) {
                     Log.d(tag, "download: $url")
                     val urlConnection = url.openConnection()
                     urlConnection.connect()
-                    val input = BufferedInputStream(url.openStream())
-                    val output = FileOutputStream(zipFile)
-                    val data = ByteArray(1024)
-                    val total = urlConnection.contentLength.toFloat()
-                    var downBytes = 0f
-                    while (input.read(data).also { count = it } != -1) {
-                        output.write(data, 0, count)
-                        downBytes += count.toFloat()
-                        withContext(Dispatchers.Main) {
-                            // Unlike download(), this bar counts raw bytes, with max set to the
-                            // total byte count rather than 100.
-                            bindingr.pbDownloadingStatus.progress = downBytes.toInt()
-                            bindingr.pbDownloadingStatus.max = total.toInt()
-                            val totalSizeInKB = downBytes / total * 100
-                            val progressText = convertKBToMB(downBytes) + "/ " + convertKBToMB(total) + " (" + totalSizeInKB.toInt() + "%)"
-                            bindingr.tvStatus.text = progressText
+                    BufferedInputStream(urlConnection.getInputStream()).use { input ->
+                        FileOutputStream(zipFile).use { output ->
+                            val data = ByteArray(1024)
+                            val total = urlConnection.contentLength.toFloat()
+                            var downBytes = 0f
+                            while (input.read(data).also { count = it } != -1) {
+                                output.write(data, 0, count)
+                                downBytes += count.toFloat()
+                                withContext(Dispatchers.Main) {
+                                    // Unlike download(), this bar counts raw bytes, with max set to the
+                                    // total byte count rather than 100.
+                                    if (total > 0) {
+                                        bindingr.pbDownloadingStatus.progress = downBytes.toInt()
+                                        bindingr.pbDownloadingStatus.max = total.toInt()
+                                        val totalSizeInKB = downBytes / total * 100
+                                        val progressText = convertKBToMB(downBytes) + "/ " + convertKBToMB(total) + " (" + totalSizeInKB.toInt() + "%)"
+                                        bindingr.tvStatus.text = progressText
+                                    } else {
+                                        bindingr.tvStatus.text = convertKBToMB(downBytes)
+                                    }
+                                }
+                            }
+                            // The output is flushed and closed before unzipping, so the archive is fully
+                            // written when it is read.
+                            output.flush()
+                            output.close()
+                            input.close()
                         }
                     }
-                    // The output is flushed and closed before unzipping, so the archive is fully
-                    // written when it is read.
-                    output.flush()
-                    output.close()
-                    input.close()
                     unzipFile(zipFile, folder.path)
                     zipFile.delete()
                     isDownloaded = true
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    isDownloaded = false
                 }
                 // This runs whether or not the download failed, because the catch above swallows
                 // the exception.
@@ -246,18 +257,18 @@ class DownloadKalma(val context: Context, private val fileName: String) {
         try {
             ZipInputStream(BufferedInputStream(FileInputStream(zipFile))).use { zi ->
                 val buffer = ByteArray(8192)
-                var ze: ZipEntry
+                var ze: ZipEntry?
                 while (zi.nextEntry.also { ze = it } != null) {
-                    val entryName = ze.name
+                    val entryName = ze!!.name
                     val entryFile = File(targetDirectory, entryName)
                     try {
                         // Every entry is checked before anything is written for it. A failed check
-                        // returns at once, which stops the whole extraction and leaves earlier
+                        // throws at once, which stops the whole extraction and leaves earlier
                         // entries on disk.
                         ensureZipPathSafety(entryFile, File(targetDirectory))
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        return
+                        throw e
                     }
                     // A directory entry creates itself, while a file entry creates its parent.
                     // Archives that list files without separate directory entries still extract.
@@ -280,7 +291,8 @@ class DownloadKalma(val context: Context, private val fileName: String) {
                 }
             }
         } catch (e: Exception) {
-            // extraction errors are ignored
+            // extraction errors are passed on to the caller
+            throw e
         }
     }
 
@@ -290,7 +302,8 @@ class DownloadKalma(val context: Context, private val fileName: String) {
         val outputFileCanonicalPath = outputFile.canonicalPath
         // Canonical paths resolve ".." segments and symbolic links, so an entry name that climbs
         // out of the target directory no longer starts with its path.
-        if (!outputFileCanonicalPath.startsWith(destDirCanonicalPath)) {
+        if (outputFileCanonicalPath != destDirCanonicalPath &&
+            !outputFileCanonicalPath.startsWith(destDirCanonicalPath + File.separator)) {
             throw Exception(String.format("Found Zip Path Traversal Vulnerability with %s", outputFileCanonicalPath))
         }
     }
