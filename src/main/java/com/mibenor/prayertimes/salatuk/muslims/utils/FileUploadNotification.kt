@@ -151,7 +151,7 @@ class FileUploadNotification {
         // 0 before making a new one.
         val contentIntent = PendingIntent.getActivity(
             context, 0, intent,
-            PendingIntent.FLAG_CANCEL_CURRENT
+            PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         mNotificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -193,7 +193,7 @@ class FileUploadNotification {
     fun failUploadNotification() {
         Log.e("downloadsize", "failed notification...")
         if (builder != null) {
-            builder!!.setContentText("Uploading Successfully")
+            builder!!.setContentText("Uploading Failed")
                 .setSmallIcon(R.drawable.app_icon)
                 .setOngoing(false)
             mNotificationManager!!.notify(
