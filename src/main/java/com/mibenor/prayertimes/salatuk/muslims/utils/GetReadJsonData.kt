@@ -95,6 +95,7 @@ object GetReadJsonData {
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
                 if (MySHaredPreferences.getLevelValue(context) == 3) {
+                    inputStream?.close()
                     MySHaredPreferences.setJsonFile(context, "eng1_03.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
