@@ -8,6 +8,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Shared state for the shown Hijri month; day is zero-based, so 0 means the first day of the
@@ -145,7 +146,7 @@ object IslamicCalendarManger {
         val date = getEngDate(context = context)
         // Parses the text built by getEngDate for the shown day, keeps it in date1 and returns the
         // full weekday name in the default locale.
-        val sdf = SimpleDateFormat("dd MMMM,yyyy")
+        val sdf = SimpleDateFormat("dd MMMM,yyyy", Locale.ENGLISH)
         date1 = sdf.parse(date)!!
         val formatter: DateFormat = SimpleDateFormat("EEEE")
         return formatter.format(date1!!)
@@ -185,7 +186,7 @@ object IslamicCalendarManger {
             IslamicEvent(1443, 7, 27, context.resources.getString(R.string.calander_lailat_al_miraj)),// Let's get 27th day of Rajab
             IslamicEvent(1443, 8, 15, context.resources.getString(R.string.calander_lailat_al_barat)),// Let's get 15th day of Shabaan
             IslamicEvent(1443, 9, 1, context.resources.getString(R.string.calander_ramdan_start)),// Let's get 1st day of Ramadan
-            IslamicEvent(1443, 9, 30, context.resources.getString(R.string.calander_eid_ul_fitr)),// Let's get 30th day of Ramdan
+            IslamicEvent(1443, 10, 1, context.resources.getString(R.string.calander_eid_ul_fitr)),// Let's get 1st day of Shawwal
             IslamicEvent(1443, 12, 9, context.resources.getString(R.string.calander_waqf_al_arafa_hajj)),// Let's get 9th day of Zil Hajj
             IslamicEvent(1443, 12, 10, context.resources.getString(R.string.calander_eid_ul_azha))// Let's get 10th day of Zil Hajj
         )
@@ -199,7 +200,7 @@ object IslamicCalendarManger {
         list.add(IslamicEvent(1443, 7, 27, context.resources.getString(R.string.calander_lailat_al_miraj)))// Let's get 27th day of Rajab
         list.add(IslamicEvent(1443, 8, 15, context.resources.getString(R.string.calander_lailat_al_barat)))// Let's get 15th day of Shabaan
         list.add(IslamicEvent(1443, 9, 1, context.resources.getString(R.string.calander_ramdan_start)))// Let's get 1st day of Ramadan
-        list.add(IslamicEvent(1443, 9, 30, context.resources.getString(R.string.calander_eid_ul_fitr)))// Let's get 30th day of Ramdan
+        list.add(IslamicEvent(1443, 10, 1, context.resources.getString(R.string.calander_eid_ul_fitr)))// Let's get 1st day of Shawwal
         list.add(IslamicEvent(1443, 12, 9, context.resources.getString(R.string.calander_waqf_al_arafa_hajj)))// Let's get 9th day of Zil Hajj
         list.add(IslamicEvent(1443, 12, 10, context.resources.getString(R.string.calander_eid_ul_azha)))// Let's get 10th day of Zil Hajj
         return list
