@@ -67,7 +67,7 @@ open class MenuFragments : Fragment() {
         // having no app installed for the pinned package.
         try {
             val message: String = getString(R.string.whatsapp_message_string)
-            val sendUrl = "http://api.whatsapp.com/send?phone=15550100000&text=$message"
+            val sendUrl = "http://api.whatsapp.com/send?phone=15550100000&text=${Uri.encode(message)}"
             val intent = Intent("android.intent.action.VIEW")
             intent.data = Uri.parse(sendUrl)
             // Pins the intent to one package, so no other handler for the link is offered.
