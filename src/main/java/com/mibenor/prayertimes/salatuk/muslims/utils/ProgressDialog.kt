@@ -1,9 +1,12 @@
 package com.mibenor.prayertimes.salatuk.muslims.utils
 
+import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup
 import android.view.Window
@@ -16,6 +19,7 @@ object ProgressDialog {
     private var dialog: Dialog? = null
     fun makeProgressDialog(context: Context) {
         dialog = Dialog(context)
+        (context as? Activity)?.let { releaseOnDestroy(it, dialog!!) }
         dialog!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog!!.setContentView(R.layout.progress_dialog_layout)
         // Back and outside touches cannot close it; only showProgressDialog(false) dismisses it.
@@ -35,5 +39,22 @@ object ProgressDialog {
         } catch (e: Exception) {
             Log.e("dialogError", "showProgressDialog: $e")
         }
+    }
+
+    private fun releaseOnDestroy(activity: Activity, owned: Dialog) {
+        val app = activity.application
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityDestroyed(a: Activity) {
+                if (a !== activity) return
+                app.unregisterActivityLifecycleCallbacks(this)
+                if (dialog === owned) dialog = null
+            }
+            override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+        })
     }
 }
