@@ -188,7 +188,7 @@ object QuranManager {
     fun getAllJuz(): MutableList<Juz>{
         val allPara = mutableListOf<Juz>()
 
-        allPara.add(Juz(1, "الۤمّۤ ۚ", "Alīf-Lām-Mīm", "Al-Baqarah",1 , 1))
+        allPara.add(Juz(1, "الۤمّۤ ۚ", "Alīf-Lām-Mīm", "Al-Fatihah",1 , 1))
         allPara.add(Juz(2, "سَيَقُوْلُ", "Sayaqūlu", "Al-Baqarah",2,  142))
         allPara.add(Juz(3, "تِلْكَ الرُّسُلُ", "Tilka ’r-Rusulu", "Al-Baqarah",2,  253))
         allPara.add(Juz(4, "لَنْ تَنَالُو", "Lan tanaloo albirra", "Āl ʿImrān",3,  92))
@@ -286,7 +286,7 @@ object QuranManager {
             14 to Triple("سُوْرَۃ إِبْرَاهِيم", "Ibrahim", 52),
             15 to Triple("سُوْرَۃ الْحِجر", "Al-Hijr", 99),
             16 to Triple("سُوْرَۃ النَّحْل", "An-Nahl", 128),
-            17 to Triple("سُوْرَۃ الإِسْرَاء", "Al-Isra", 112),
+            17 to Triple("سُوْرَۃ الإِسْرَاء", "Al-Isra", 111),
             18 to Triple("سُوْرَۃ الكَهْف", "Al-Kahf", 110),
             19 to Triple("سُوْرَۃ مَرْيَم", "Maryam", 98),
             20 to Triple("سُوْرَۃ طَاهَى", "Taha", 135),
@@ -370,7 +370,7 @@ object QuranManager {
             98 to Triple("سُوْرَۃ الْبَيِّنَة", "Al-Bayyina", 8),
             99 to Triple("سُوْرَۃ الْزَّلزَلَة", "Az-Zalzalah", 8),
             100 to Triple("سُوْرَۃ الْعَادِيَات", "Al-Adiyat", 11),
-            101 to Triple("سُوْرَۃ الْقَارِعَة", "Al-Qari'a", 8),
+            101 to Triple("سُوْرَۃ الْقَارِعَة", "Al-Qari'a", 11),
             102 to Triple("سُوْرَۃ التَّكَاثُر", "At-Takathur", 8),
             103 to Triple("سُوْرَۃ الْعَصْر", "Al-Asr", 3),
             104 to Triple("سُوْرَۃ الْهُمَزَة", "Al-Humaza", 9),
