@@ -30,7 +30,7 @@ class RCUtils() {
 
     fun fetchRemoteConfig(configSetupCallback: () -> Unit = {}) {
         mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener {
-            // On a failed fetch the callback never runs and the defaults stay.
+            // On a failed fetch the defaults stay and the callback still runs.
             if (it.isSuccessful) {
                 try {
                     // A failure here skips the other keys but still runs the callback.
@@ -55,6 +55,8 @@ class RCUtils() {
                 } catch (e: Exception) {
                     configSetupCallback()
                 }
+            } else {
+                configSetupCallback()
             }
 
         }
