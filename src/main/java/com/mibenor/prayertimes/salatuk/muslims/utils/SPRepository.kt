@@ -774,7 +774,7 @@ object SPRepository {
     }
 
     fun restartActivity(context: Activity) {
-        val intent = Intent(context, this::class.java)
+        val intent = Intent(context, context::class.java)
         context.startActivity(intent)
         context.overridePendingTransition(0, 0)
     }
