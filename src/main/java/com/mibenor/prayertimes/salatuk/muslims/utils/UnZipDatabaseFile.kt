@@ -67,7 +67,8 @@ object UnZipDatabaseFile {
         val destDirCanonicalPath = destDirectory.canonicalPath
         val outputCanonicalPath = outputFile.canonicalPath
 
-        if (!outputCanonicalPath.startsWith(destDirCanonicalPath)) {
+        if (outputCanonicalPath != destDirCanonicalPath &&
+            !outputCanonicalPath.startsWith(destDirCanonicalPath + File.separator)) {
             throw Exception(String.format("Found Zip Path Traversal Vulnerability with %s", outputCanonicalPath))
         }
     }
