@@ -75,7 +75,8 @@ object UnzipUtils {
         // Canonical paths resolve ".." and symlinks before the prefix comparison.
         val outputCanonicalPath = outputFile.canonicalPath
 
-        if (!outputCanonicalPath.startsWith(destDirCanonicalPath)) {
+        if (outputCanonicalPath != destDirCanonicalPath &&
+            !outputCanonicalPath.startsWith(destDirCanonicalPath + File.separator)) {
             throw Exception(String.format("Found Zip Path Traversal Vulnerability with %s", outputCanonicalPath))
         }
     }
