@@ -68,7 +68,7 @@ class AutoStartEnableDialogue(var context: Activity) {
 
 
         Glide.with(context).asGif().load(R.raw.auto_start_giff).into(binding.autoStartIV)
-        dialog.show()
+        if (Build.BRAND.lowercase(Locale.getDefault()) in listOf(BRAND_XIAOMI, BRAND_XIAOMI_REDMI, BRAND_OPPO, BRAND_VIVO, BRAND_SAMSUNG)) dialog.show()
     }
 
     /**
