@@ -64,7 +64,7 @@ class AutoPlayer @JvmOverloads constructor(
     }
 
     fun pause() {
-        if (videoView.isPlaying) videoView.pause()
+        videoView.pause()
     }
 
     fun release() {
