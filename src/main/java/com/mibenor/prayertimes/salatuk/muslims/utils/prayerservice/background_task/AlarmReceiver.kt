@@ -67,6 +67,7 @@ class AlarmReceiver : BroadcastReceiver() {
                 prayerReminder.setAlarms()
             }
         } catch (e: Exception) {
+            Log.e(TAG, "onReceive: could not handle alarm or reschedule", e)
         }
     }
 
@@ -140,6 +141,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
                         // Creating a channel that already exists does not reset its settings, so
                         // doing this on every alarm is harmless.
+                        notificationChanel.setSound(null, null)
                         notificationManager.createNotificationChannel(notificationChanel)
                     }
 
@@ -217,6 +219,7 @@ class AlarmReceiver : BroadcastReceiver() {
             // was thrown above.
             SPRepository.setPermissionsValue(context, 1)
         } catch (e: Exception) {
+            Log.e(TAG, "notifyAlarm: could not post notification", e)
         }
     }
 
