@@ -23,6 +23,7 @@ public class FontFamilyAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val binding = FontsItemLayoutBinding.bind(holder.itemView)
         // Checked state is read from the stored position, not from lastSelectedPosition, so only
         // the saved row shows as selected.
         binding.fontRB.isChecked = (position == SPRepository.getFontPosition(context))
