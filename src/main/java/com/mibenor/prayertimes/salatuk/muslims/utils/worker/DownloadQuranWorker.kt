@@ -61,33 +61,33 @@ class DownloadQuranWorker(private val context: Context, workerParams: WorkerPara
                 val connection = url.openConnection()
                 connection.connect()
 
-                val inputStream: InputStream = url.openStream()
-                val input = BufferedInputStream(inputStream)
-                val output = FileOutputStream(zipFile)
+                val inputStream: InputStream = connection.getInputStream()
+                BufferedInputStream(inputStream).use { input ->
+                    FileOutputStream(zipFile).use { output ->
 
-                val fileLength = connection.contentLength
-                // Float keeps the division from truncating. For example, 512 of 2048 bytes gives
-                // 512f / 2048 * 100 = 25.
-                var total = 0f
-                val data = ByteArray(1024)
-                var count: Int
+                        val fileLength = connection.contentLength
+                        // Float keeps the division from truncating. For example, 512 of 2048 bytes gives
+                        // 512f / 2048 * 100 = 25.
+                        var total = 0f
+                        val data = ByteArray(1024)
+                        var count: Int
 
-                while (input.read(data).also { count = it } != -1) {
-                    total += count
-                    output.write(data, 0, count)
-                    val progress = (total / fileLength * 100).toInt()
-                    // Posts a notification after every 1024-byte chunk.
-                    showNotification("Downloading Quran Pages", "Progress: $progress%", progress)
+                        while (input.read(data).also { count = it } != -1) {
+                            total += count
+                            output.write(data, 0, count)
+                            val progress = if (fileLength > 0) (total / fileLength * 100).toInt() else 0
+                            // Posts a notification after every 1024-byte chunk.
+                            showNotification("Downloading Quran Pages", "Progress: $progress%", progress)
+                        }
+
+                        output.flush()
+                    }
                 }
-
-                output.flush()
-                output.close()
-                input.close()
 
                 // Unzip the file
                 val extractDir = dirPath
-                // Extraction errors are swallowed inside unzipFile, so the worker still reports
-                // success after a failed or partial extraction.
+                // An unsafe entry stops extraction silently inside unzipFile, so the worker can
+                // still report success after a partial extraction.
                 unzipFile(zipFile, extractDir.path)
                 zipFile.delete()  // Delete zip file after extraction
 
@@ -174,7 +174,8 @@ class DownloadQuranWorker(private val context: Context, workerParams: WorkerPara
                 }
             }
         } catch (e: Exception) {
-            // Extraction errors are ignored
+            // Extraction errors are passed on to the caller
+            throw e
         }
     }
 
