@@ -102,6 +102,7 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
                     }
                 }
                 getAllFiles()?.path?.let { startMediaPlayer(it, ivPlay!!) }
+                if (mediaPlayer == null) return
                 ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
 
                 // This replaces the completion listener set in startMediaPlayer, since a
@@ -133,6 +134,8 @@ class ALQayyamStepOne : Fragment(), View.OnClickListener {
             mediaPlayer?.prepare()
             mediaPlayer?.start()
         } catch (e: IOException) {
+            mediaPlayer?.release()
+            mediaPlayer = null
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
             return
         }
