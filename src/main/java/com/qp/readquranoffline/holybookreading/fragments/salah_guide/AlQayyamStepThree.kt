@@ -106,7 +106,7 @@ class AlQayyamStepThree : Fragment(),View.OnClickListener {
                     getAllFiles()?.path?.let { startMediaPlayer(it, ivPlay!!) }
                     ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
                     // On completion, move to the next guide step unless repeat is on
-                    mediaPlayer!!.setOnCompletionListener(MediaPlayer.OnCompletionListener {
+                    mediaPlayer?.setOnCompletionListener(MediaPlayer.OnCompletionListener {
                         val viewPager = SalahGuideActivity.pager
                         viewPager?.let {
                             val adapter = it.adapter
@@ -140,6 +140,8 @@ class AlQayyamStepThree : Fragment(),View.OnClickListener {
             mediaPlayer!!.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return
         }
         mediaPlayer!!.setOnCompletionListener(MediaPlayer.OnCompletionListener {

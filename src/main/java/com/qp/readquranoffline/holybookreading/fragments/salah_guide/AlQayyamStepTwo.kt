@@ -105,10 +105,10 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                         mp!!
                     )
                 }
-                ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
+                if (mp != null) ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
                 // Each player is released and nulled before the next is created, which keeps the
                 // pause/resume branch acting on a single player.
-                mp!!.setOnCompletionListener {
+                mp?.setOnCompletionListener {
                     mp!!.stop()
                     mp!!.release()
                     mp = null
@@ -119,7 +119,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                             mp1!!
                         )
                     }
-                    mp1!!.setOnCompletionListener {
+                    mp1?.setOnCompletionListener {
                         mp1!!.stop()
                         mp1!!.release()
                         mp1 = null
@@ -129,7 +129,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                                 path + "/surahfateha.mp3", mp2!!
                             )
                         }
-                        mp2!!.setOnCompletionListener {
+                        mp2?.setOnCompletionListener {
                             if (repeatToggle) {
                                 mp2!!.stop()
                                 mp2!!.release()
@@ -197,8 +197,8 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                 mp!!
             )
         }
-        ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
-        mp!!.setOnCompletionListener {
+        if (mp != null) ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
+        mp?.setOnCompletionListener {
             mp!!.stop()
             mp!!.release()
             mp = null
@@ -209,7 +209,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                     mp1!!
                 )
             }
-            mp1!!.setOnCompletionListener {
+            mp1?.setOnCompletionListener {
                 mp1!!.stop()
                 mp1!!.release()
                 mp1 = null
@@ -219,7 +219,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
                         path + "/surahfateha.mp3", mp2!!
                     )
                 }
-                mp2!!.setOnCompletionListener {
+                mp2?.setOnCompletionListener {
                     if (repeatToggle) {
                         mp2!!.stop()
                         mp2!!.release()
@@ -243,7 +243,7 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
 
     /**
      * prepare() is synchronous, so start() follows on the same thread. On IOException the player
-     * is never started, its completion listener never fires, and the chain stops at that file.
+     * is released and cleared, the icon is reset, and the chain stops at that file.
      */
     private fun startMediaPlayer(filePath: String, mediaPlayer: MediaPlayer) {
         try {
@@ -251,6 +251,11 @@ class AlQayyamStepTwo : Fragment(), View.OnClickListener {
             mediaPlayer.prepare()
             mediaPlayer.start()
         } catch (e: IOException) {
+            mediaPlayer.release()
+            if (mp === mediaPlayer) mp = null
+            if (mp1 === mediaPlayer) mp1 = null
+            if (mp2 === mediaPlayer) mp2 = null
+            ivPlay?.setImageResource(R.drawable.ic_play_salahguide)
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
         }
     }
