@@ -122,8 +122,8 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
                 mp = MediaPlayer()
                 getAllFiles()?.path?.also { startMediaPlayer("$it/samiallah.mp3", mp!!) }
 
-                ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
-                mp!!.setOnCompletionListener {
+                if (mp != null) ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
+                mp?.setOnCompletionListener {
                     Log.d("logQayamAfterRuku", "onClick: mp.setOnCompletionListener")
                     handleMpCompletion()
                 }
@@ -140,7 +140,7 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
 
         mp1 = MediaPlayer()
         getAllFiles()?.path?.also { startMediaPlayer("$it/rabanahlakalhamd.mp3", mp1!!) }
-        mp1!!.setOnCompletionListener {
+        mp1?.setOnCompletionListener {
             Log.d("logQayamAfterRuku", "onClick: mp1.setOnCompletionListener")
             handleMp1Completion()
         }
@@ -149,13 +149,15 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
     private fun handleMp1Completion(){
         //call next fragment
         if (repeatToggle) {
+            mp1!!.release()
+            mp1 = null
             mp = MediaPlayer()
             getAllFiles()?.path?.also { startMediaPlayer("$it/samiallah.mp3", mp!!) }
-            mp!!.setOnCompletionListener {
+            mp?.setOnCompletionListener {
                 Log.d("logQayamAfterRuku", "onClick: mp.setOnCompletionListener")
                 handleMpCompletion()
             }
-            mp!!.start()
+            mp?.start()
 
         } else {
             // With repeat off, the pager advances and the flag makes the next page start its audio
@@ -175,8 +177,8 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
     }
 
     /**
-     * prepare() is synchronous. On an IOException a toast is shown, and the player never
-     * completes, so the sequence stops there.
+     * prepare() is synchronous. On an IOException the player is released and cleared, the icon is
+     * reset, and a toast is shown, so the sequence stops there.
      */
     private fun startMediaPlayer(filePath: String, mediaPlayer: MediaPlayer) {
         try {
@@ -185,6 +187,10 @@ class QayyamAfterRuku : Fragment(), View.OnClickListener {
             mediaPlayer.prepare()
             mediaPlayer.start()
         } catch (e: IOException) {
+            mediaPlayer.release()
+            if (mp === mediaPlayer) mp = null
+            if (mp1 === mediaPlayer) mp1 = null
+            ivPlay?.setImageResource(R.drawable.ic_play_salahguide)
             Toast.makeText(
                 context,
                 "Can't play",
