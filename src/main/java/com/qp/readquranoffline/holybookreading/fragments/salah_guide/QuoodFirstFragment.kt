@@ -106,10 +106,10 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
                         val filePath = "$it/tashahud.mp3"
                         startMediaPlayer(filePath, mp!!)
                     }
-                    ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
+                    if (mp != null) ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
 
                     // Set up the completion listener for mp (when it finishes, start mp1)
-                    mp!!.setOnCompletionListener {
+                    mp?.setOnCompletionListener {
                         // The finished player is released and nulled before the next one exists.
                         // The pause and resume branch below relies on only the active player being
                         // non-null.
@@ -125,7 +125,7 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
                         }
 
                         // Set up the completion listener for mp1 (when it finishes, start mp2)
-                        mp1!!.setOnCompletionListener {
+                        mp1?.setOnCompletionListener {
                             mp1!!.stop()
                             mp1!!.release()
                             mp1 = null
@@ -138,7 +138,7 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
                             }
 
                             // Set up the completion listener for mp2 (when it finishes, start mp3)
-                            mp2!!.setOnCompletionListener {
+                            mp2?.setOnCompletionListener {
                                 mp2!!.stop()
                                 mp2!!.release()
                                 mp2 = null
@@ -151,7 +151,7 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
                                 }
 
                                 // Set up the completion listener for mp3 (when it finishes, repeat or move to the next page)
-                                mp3!!.setOnCompletionListener {
+                                mp3?.setOnCompletionListener {
                                     mp3!!.stop()
                                     mp3!!.release()
                                     mp3 = null
@@ -238,9 +238,9 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
             val filePath = "$it/tashahud.mp3"
             startMediaPlayer(filePath, mp!!)
         }
-        ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
+        if (mp != null) ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
 
-        mp!!.setOnCompletionListener {
+        mp?.setOnCompletionListener {
             mp!!.stop()
             mp!!.release()
             mp = null
@@ -252,7 +252,7 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
                 startMediaPlayer(filePath, mp1!!)
             }
 
-            mp1!!.setOnCompletionListener {
+            mp1?.setOnCompletionListener {
                 mp1!!.stop()
                 mp1!!.release()
                 mp1 = null
@@ -264,7 +264,7 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
                     startMediaPlayer(filePath, mp2!!)
                 }
 
-                mp2!!.setOnCompletionListener {
+                mp2?.setOnCompletionListener {
                     mp2!!.stop()
                     mp2!!.release()
                     mp2 = null
@@ -276,7 +276,7 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
                         startMediaPlayer(filePath, mp3!!)
                     }
 
-                    mp3!!.setOnCompletionListener {
+                    mp3?.setOnCompletionListener {
                         mp3!!.stop()
                         mp3!!.release()
                         mp3 = null
@@ -309,6 +309,12 @@ class QuoodFirstFragment : Fragment() , View.OnClickListener {
             mediaPlayer.prepare()  // This method should be called after setting the data source.
             mediaPlayer.start()    // Begin playback.
         } catch (e: IOException) {
+            mediaPlayer.release()
+            if (mp === mediaPlayer) mp = null
+            if (mp1 === mediaPlayer) mp1 = null
+            if (mp2 === mediaPlayer) mp2 = null
+            if (mp3 === mediaPlayer) mp3 = null
+            ivPlay?.setImageResource(R.drawable.ic_play_salahguide)
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
         }
     }
