@@ -103,7 +103,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
                 // Each completion releases its own player and nulls the field before creating the
                 // next one. That keeps the pause and resume branch below matching only the live
                 // player.
-                mp!!.setOnCompletionListener {
+                mp?.setOnCompletionListener {
                     mp!!.stop()
                     mp!!.release()
                     mp = null
@@ -111,7 +111,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
                     getAllFiles()?.getPath()?.let { path ->
                         startMediaPlayer(path + "/daroodosalam2.mp3", mp1!!)
                     }
-                    mp1!!.setOnCompletionListener {
+                    mp1?.setOnCompletionListener {
                         mp1!!.stop()
                         mp1!!.release()
                         mp1 = null
@@ -119,7 +119,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
                         getAllFiles()?.getPath()?.let { path ->
                             startMediaPlayer(path + "/daroodosalam3.mp3", mp2!!)
                         }
-                        mp2!!.setOnCompletionListener {
+                        mp2?.setOnCompletionListener {
                             mp2!!.stop()
                             mp2!!.release()
                             mp2 = null
@@ -127,7 +127,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
                             getAllFiles()?.getPath()?.let { path ->
                                 startMediaPlayer(path + "/daroodosalam4.mp3", mp3!!)
                             }
-                            mp3!!.setOnCompletionListener {
+                            mp3?.setOnCompletionListener {
                                 mp3!!.stop()
                                 mp3!!.release()
                                 mp3 = null
@@ -189,8 +189,8 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
 
     /**
      * Prepares synchronously, so it returns only after the file is ready or has failed. On
-     * IOException a toast is shown and the player is never started, so its completion listener
-     * never fires and nothing further plays.
+     * IOException a toast is shown and the player is released and its field cleared, so nothing
+     * further plays and the next tap starts again from the first clip.
      */
     private fun startMediaPlayer(mediaPath: String, mediaPlayer: MediaPlayer) {
         try {
@@ -198,6 +198,11 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
             mediaPlayer.prepare()
             mediaPlayer.start()
         } catch (e: IOException) {
+            mediaPlayer.release()
+            if (mp === mediaPlayer) mp = null
+            if (mp1 === mediaPlayer) mp1 = null
+            if (mp2 === mediaPlayer) mp2 = null
+            if (mp3 === mediaPlayer) mp3 = null
             Toast.makeText(
                 context,
                 "Can't play",
@@ -216,7 +221,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
             startMediaPlayer(path + "/daroodosalam1.mp3", mp!!)
         }
         ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
-        mp!!.setOnCompletionListener {
+        mp?.setOnCompletionListener {
             mp!!.stop()
             mp!!.release()
             mp = null
@@ -224,7 +229,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
             getAllFiles()?.getPath()?.let { path ->
                 startMediaPlayer(path + "/daroodosalam2.mp3", mp1!!)
             }
-            mp1!!.setOnCompletionListener {
+            mp1?.setOnCompletionListener {
                 mp1!!.stop()
                 mp1!!.release()
                 mp1 = null
@@ -232,7 +237,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
                 getAllFiles()?.getPath()?.let { path ->
                     startMediaPlayer(path + "/daroodosalam3.mp3", mp2!!)
                 }
-                mp2!!.setOnCompletionListener {
+                mp2?.setOnCompletionListener {
                     mp2!!.stop()
                     mp2!!.release()
                     mp2 = null
@@ -240,7 +245,7 @@ class QuoodSecondFragment : Fragment(), View.OnClickListener {
                     getAllFiles()?.getPath()?.let { path ->
                         startMediaPlayer(path + "/daroodosalam4.mp3", mp3!!)
                     }
-                    mp3!!.setOnCompletionListener {
+                    mp3?.setOnCompletionListener {
                         mp3!!.stop()
                         mp3!!.release()
                         mp3 = null
