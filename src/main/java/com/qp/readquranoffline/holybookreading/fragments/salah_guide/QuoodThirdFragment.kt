@@ -103,6 +103,7 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
                 if (PrayerTimeManager.autoPlayAudioOnCompletion) {
                     PrayerTimeManager.autoPlayAudioOnCompletion = false
                 }
+                if (mediaPlayer == null) return
                 ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
                 // This replaces the completion listener set in startMediaPlayer, since a
                 // MediaPlayer holds only one.
@@ -141,6 +142,8 @@ class QuoodThirdFragment : Fragment(), View.OnClickListener {
             mediaPlayer!!.prepare()
             mediaPlayer!!.start()
         } catch (e: IOException) {
+            mediaPlayer?.release()
+            mediaPlayer = null
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
             return
         }
