@@ -107,9 +107,9 @@ class RukuFragment : Fragment(), View.OnClickListener {
                 var audioPath1 = getAllFiles()?.path
                 if (audioPath1!=null) {audioPath1 += "/allahhoakber.mp3"
                     startMediaPlayer(audioPath1, mp!!)}
-               ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
+               if (mp != null) ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
 
-                mp!!.setOnCompletionListener {
+                mp?.setOnCompletionListener {
                     Log.d("logQayamAfterRuku", "onClick: mp.setOnCompletionListener")
                     handleMpCompletion()
 
@@ -135,7 +135,7 @@ class RukuFragment : Fragment(), View.OnClickListener {
             )
         }
 
-        mp1!!.setOnCompletionListener {
+        mp1?.setOnCompletionListener {
             Log.d("logQayamAfterRuku", "onClick: mp1.setOnCompletionListener")
             handleMp1Completion()
         }
@@ -145,6 +145,8 @@ class RukuFragment : Fragment(), View.OnClickListener {
         // With repeat on, the sequence starts over from the first clip, and the pager stays on
         // this page.
         if (repeatToggle){
+                mp1?.release()
+                mp1 = null
                 // Start the first MediaPlayer again
                 mp = MediaPlayer()
                 var audioPath3 = getAllFiles()?.path
@@ -154,11 +156,11 @@ class RukuFragment : Fragment(), View.OnClickListener {
                         mp!!
                     )
                 }
-                mp!!.setOnCompletionListener {
+                mp?.setOnCompletionListener {
                     Log.d("logQayamAfterRuku", "onClick: mp.setOnCompletionListener")
                     handleMpCompletion()
                 }
-                mp!!.start()
+                mp?.start()
         }else {
             val viewPager2 = SalahGuideActivity.pager
             if (viewPager2 != null) {
@@ -177,8 +179,8 @@ class RukuFragment : Fragment(), View.OnClickListener {
     }
 
     /**
-     * prepare() runs synchronously. On an IOException the player is left unprepared, and only a
-     * toast is shown.
+     * prepare() runs synchronously. On an IOException the player is released and cleared, the icon
+     * is reset, and a toast is shown.
      */
     private fun startMediaPlayer(filePath: String, mediaPlayer: MediaPlayer) {
         try {
@@ -186,6 +188,10 @@ class RukuFragment : Fragment(), View.OnClickListener {
             mediaPlayer.prepare()
             mediaPlayer.start()
         } catch (e: IOException) {
+            mediaPlayer.release()
+            if (mp === mediaPlayer) mp = null
+            if (mp1 === mediaPlayer) mp1 = null
+            ivPlay?.setImageResource(R.drawable.ic_play_salahguide)
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
         }
     }
