@@ -104,7 +104,7 @@ class SajdahFragment : Fragment(), View.OnClickListener {
                 mp = MediaPlayer()
                 getAllFiles()?.path?.let { startMediaPlayer("$it/allahhoakber.mp3", mp!!) }
                 ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
-                mp!!.setOnCompletionListener {
+                mp?.setOnCompletionListener {
                     Log.d("logQayamAfterRuku", "onClick: mp.setOnCompletionListener")
                     handleMpCompletion()
 
@@ -124,7 +124,7 @@ class SajdahFragment : Fragment(), View.OnClickListener {
         mp = null
         mp1 = MediaPlayer()
         getAllFiles()?.path?.let { startMediaPlayer("$it/subhanarabiyalala.mp3", mp1!!) }
-        mp1!!.setOnCompletionListener {
+        mp1?.setOnCompletionListener {
             Log.d("logQayamAfterRuku", "onClick: mp1.setOnCompletionListener")
 
             handleMp1Completion()
@@ -138,14 +138,16 @@ class SajdahFragment : Fragment(), View.OnClickListener {
      */
     private fun handleMp1Completion() {
         if (repeatToggle) {
+            mp1!!.release()
+            mp1 = null
             mp = MediaPlayer()
             getAllFiles()?.path?.let { startMediaPlayer("$it/allahhoakber.mp3", mp!!) }
-            mp!!.setOnCompletionListener {
+            mp?.setOnCompletionListener {
                 Log.d("logQayamAfterRuku", "onClick: mp.setOnCompletionListener")
                 handleMpCompletion()
 
             }
-            mp!!.start()
+            mp?.start()
         } else {
             /*All Pagers Content Played, So Now AutoPlay Next Pager Content*/
             val pager = SalahGuideActivity.pager
@@ -176,6 +178,9 @@ class SajdahFragment : Fragment(), View.OnClickListener {
             mp.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mp.release()
+            if (this.mp === mp) this.mp = null
+            if (mp1 === mp) mp1 = null
         }
     }
 
