@@ -94,7 +94,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
                     ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
                 } else {
                     getAllFiles()?.path?.let { startMediaPlayer(it, ivPlay!!) }
-                    ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
+                    if (mediaPlayer != null) ivPlay?.setImageResource(R.drawable.ic_pause_salahguide)
                     if (PrayerTimeManager.autoPlayAudioOnCompletion) {
                         PrayerTimeManager.autoPlayAudioOnCompletion = false
                     }
@@ -102,7 +102,7 @@ class SalamFragment : Fragment(), View.OnClickListener {
                     // This replaces the listener startMediaPlayer just set, so the first
                     // completion replays the file and sets second. The new player keeps
                     // startMediaPlayer's own listener, which then handles the second completion.
-                    mediaPlayer!!.setOnCompletionListener {
+                    mediaPlayer?.setOnCompletionListener {
 
                         Log.d("loglast", "onClick: second = $second called")
                         getAllFiles()?.path?.let { startMediaPlayer(it, ivPlay!!) }
@@ -114,10 +114,11 @@ class SalamFragment : Fragment(), View.OnClickListener {
     }
 
     private fun startMediaPlayer(filePath: String, playBtn: ImageView) {
-        // Any existing player is stopped and reset before the reference is replaced.
+        // Any existing player is stopped, reset and released before the reference is replaced.
         mediaPlayer?.let {
             it.stop()
             it.reset()
+            it.release()
         }
 
         mediaPlayer = MediaPlayer()
@@ -127,6 +128,9 @@ class SalamFragment : Fragment(), View.OnClickListener {
             mediaPlayer?.start()
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
+            playBtn.setImageResource(R.drawable.ic_play_salahguide)
             return
         }
         // Set the listener for playback completion.
