@@ -91,7 +91,7 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
                 // This replaces the completion listener set in startMediaPlayer, because a
                 // MediaPlayer keeps only one. Finishing the audio therefore advances the pager or
                 // replays the clip rather than just releasing the player.
-                mediaPlayer!!.setOnCompletionListener { player: MediaPlayer ->
+                mediaPlayer?.setOnCompletionListener { player: MediaPlayer ->
                     val pager: ViewPager2? = SalahGuideActivity.pager
                     if (pager != null) {
                         val pageAdapter: RecyclerView.Adapter<*>? = pager.adapter
@@ -126,6 +126,8 @@ class TakbeeratFragment : Fragment(), View.OnClickListener {
             mediaPlayer?.prepare()
             mediaPlayer?.start()
         } catch (e: IOException) {
+            mediaPlayer?.release()
+            mediaPlayer = null
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
             return
         }
