@@ -113,7 +113,7 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
                     PrayerTimeManager.autoPlayAudioOnCompletion = false
                 }
                 // On completion, move to the next page unless repeat is on
-                mediaPlayer!!.setOnCompletionListener {
+                mediaPlayer?.setOnCompletionListener {
                     // This listener replaces the one set in startMediaPlayer, so finishing the
                     // track advances the pager instead of only resetting the button.
                     val pager: ViewPager2? = SalahGuideActivity.pager
@@ -159,6 +159,8 @@ class TashahhudFirstFragment : Fragment(), View.OnClickListener {
             }
         } catch (e: IOException) {
             Toast.makeText(context, "Can't play", Toast.LENGTH_SHORT).show()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return
 
         }
