@@ -254,6 +254,13 @@ class FeaturesTest : AppTest() {
         dialog.findViewById<EditText>(R.id.tasbeehCountInput).setText("3")
         dialog.findViewById<View>(R.id.saveButton).performClick()
         waitFor("added") { rows.adapter!!.itemCount == 7 }
+        list.click(R.id.newTasbeehButton)
+        dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.tasbeehNameInput).setText("Too many")
+        dialog.findViewById<EditText>(R.id.tasbeehCountInput).setText("99999999999")
+        dialog.findViewById<View>(R.id.saveButton).performClick()
+        assertTrue(dialog.isShowing)
+        dialog.dismiss()
         assertEquals(context.getString(R.string.my_tasbeehs), rows.row(6).text(R.id.title))
         rows.row(6).findViewById<View>(R.id.editButton).performClick()
         dialog = ShadowDialog.getLatestDialog()
@@ -311,6 +318,11 @@ class FeaturesTest : AppTest() {
         day(11); idle(); day(10); idle(200)
         fun icon(row: Int) = shadowOf((prayers.row(row).findViewById<ImageView>(R.id.ivPrayerStatus)).drawable).createdFromResId
         assertEquals(listOf(R.drawable.ic_checked, R.drawable.ic_uncheck, R.drawable.ic_checked), listOf(icon(0), icon(1), icon(4)))
+        day(12); idle()
+        prayers.row(0).findViewById<View>(R.id.ivPrayerStatus).performClick()
+        prayers.row(1).findViewById<View>(R.id.ivPrayerStatus).performClick()
+        val date12 = SimpleDateFormat("yyyy-MM-dd").format(month.apply { set(Calendar.DAY_OF_MONTH, 12) }.time)
+        waitFor("two quick taps, one record") { runBlocking { dao.getAllPrayersOfDay(date12) }.singleOrNull()?.let { it.isFajar && it.isDhuhr } == true }
 
         main.pause().stop().restart().start().resume()
         idle(500)

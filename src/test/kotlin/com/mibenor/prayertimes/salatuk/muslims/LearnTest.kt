@@ -221,6 +221,7 @@ class LearnTest : AppTest() {
     @Test
     fun pushMessage() {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("link", "data only") }))
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("title", "Jumu'ah"); putString("body", "Reminder") }))
         val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val posted = shadowOf(manager).allNotifications.single()

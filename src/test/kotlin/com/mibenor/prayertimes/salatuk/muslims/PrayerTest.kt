@@ -173,6 +173,9 @@ class PrayerTest : AppTest() {
         adhan.binding.icAdhan3Play.performClick()
         assertTrue(adhan.binding.icAdhan3Play.isSelected)
         assertEquals(listOf(DataSource.toDataSource("content://${context.packageName}.fileprovider/cache/azan4.mp3")), played)
+        idle(1600)
+        adhan.binding.icAdhan3Play.performClick()
+        assertTrue(adhan.binding.icAdhan3Play.isSelected && played.size == 2)
         alarms.fireAlarm(alarmsTo(PrayerAlarmReceiver::class.java).single { it.triggerAtTime == due[4] })
         idle()
         val n = notes.getNotification(1121)
@@ -261,6 +264,8 @@ class PrayerTest : AppTest() {
             assertEquals(listOf("Isha", "Fajr", fajr), listOf(R.id.tv_current_prayer_new, R.id.tv_next_prayer_new, R.id.next_prayer_time_new)
                 .map { screen.findViewById<TextView>(it).text.toString() })
         }
+        AlarmReceiverClass().onReceive(context, Intent().putExtra("ID", 123))
+        assertEquals("Now string Isha Prayer Time", notes.getNotification(123).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     /** J16: home grid -> Qibla: dial and needle follow the compass, the needle at the Qibla bearing; distance to the Kaaba; the chosen dial is kept. */
