@@ -97,7 +97,7 @@ class FeaturesTest : AppTest() {
     private fun page(pager: ViewPager2) =
         (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
 
-    /** J26: home grid -> hadith books -> a book's chapters, its database downloaded from the server -> hadiths. */
+    /** Home grid -> hadith books -> a book's chapters, its database downloaded from the server -> hadiths. */
     @Test
     fun hadithBooks() {
         val books = open<HadithBooksListActivity>(homeOpens(4))
@@ -121,7 +121,7 @@ class FeaturesTest : AppTest() {
         assertEquals("Placeholder note 3", row.text(R.id.urduTv))
     }
 
-    /** J27: More -> 40 Hadith -> a hadith's Arabic and English (assets) -> share. */
+    /** More -> 40 Hadith -> a hadith's Arabic and English (assets) -> share. */
     @Test
     fun fortyHadith() {
         val forty = open<FortyHadithActivity>(moreOpens(2))
@@ -136,7 +136,7 @@ class FeaturesTest : AppTest() {
         assertEquals("نص تجريبي للحديث رقم ٧ \n\n Placeholder text of hadith number 7.", shared(forty))
     }
 
-    /** J28: home dua card -> hub: evening azkar counted to each target move on; Rabbana duas; Ramadan duas shared. */
+    /** Home dua card -> hub: evening azkar counted to each target move on; Rabbana duas; Ramadan duas shared. */
     @Test
     fun duas() {
         val home = home()
@@ -169,7 +169,7 @@ class FeaturesTest : AppTest() {
         assertTrue(shared(ramadan)!!.startsWith(context.getString(R.string.ramadan_dua_title_1)))
     }
 
-    /** J29: DailyAzkarListActivity, which nothing starts: a category, a title -> its duas -> share. */
+    /** DailyAzkarListActivity, which nothing starts: a category, a title -> its duas -> share. */
     @Test
     fun dailyAzkar() {
         val list = Robolectric.buildActivity(DailyAzkarListActivity::class.java).setup().get()
@@ -184,7 +184,7 @@ class FeaturesTest : AppTest() {
         assertTrue(shared(detail)!!.contains(context.getString(R.string.arabic_before_eating_1)))
     }
 
-    /** J30: home grid -> Hisnul Muslim titles -> a chapter's duas -> share. */
+    /** Home grid -> Hisnul Muslim titles -> a chapter's duas -> share. */
     @Test
     fun hisnulMuslim() {
         val titles = open<HisnualMuslimListActivity>(homeOpens(5))
@@ -200,7 +200,7 @@ class FeaturesTest : AppTest() {
         )
     }
 
-    /** J31: More -> Kalimas -> a kalima: play offers the download, the zip comes from the server, that kalima plays; translation toggles. */
+    /** More -> Kalimas -> a kalima: play offers the download, the zip comes from the server, that kalima plays; translation toggles. */
     @Test
     fun kalimas() {
         val list = open<KalmaListActivity>(moreOpens(0))
@@ -223,7 +223,7 @@ class FeaturesTest : AppTest() {
         assertEquals(View.GONE, page(pager).findViewById<View>(R.id.translation).visibility)
     }
 
-    /** J32: home grid -> 99 names -> the tapped name's play screen: play, next. */
+    /** Home grid -> 99 names -> the tapped name's play screen: play, next. */
     @Test
     fun allahNames() {
         val list = open<AllahNameListActivity>(homeOpens(6))
@@ -239,7 +239,7 @@ class FeaturesTest : AppTest() {
         assertEquals("65/99", play.text(R.id.countTv))
     }
 
-    /** J33: home grid -> tasbeehs: add, edit; its counter counts sets, resets, moves, saves on leave; delete. */
+    /** Home grid -> tasbeehs: add, edit; its counter counts sets, resets, moves, saves on leave; delete. */
     @Test
     fun tasbeeh() {
         val intoList = homeOpens(3)
@@ -294,7 +294,7 @@ class FeaturesTest : AppTest() {
         waitFor("deleted") { rows.adapter!!.itemCount == 6 }
     }
 
-    /** J34: home "view more" -> tracker: a past day's prayers are saved and shown again; back home, the chip marks today's. */
+    /** Home "view more" -> tracker: a past day's prayers are saved and shown again; back home, the chip marks today's. */
     @Test
     fun prayerTracker() {
         val dao = AppDataBase.getInstance(context).prayerTrackerDao()!!
@@ -330,7 +330,7 @@ class FeaturesTest : AppTest() {
         waitFor("today's fajr") { saved(SimpleDateFormat("yyyy-MM-dd").format(Date()))?.isFajar == true }
     }
 
-    /** J35: More -> Islamic calendar: this Hijri month, the next, and an event's tap shows its month. */
+    /** More -> Islamic calendar: this Hijri month, the next, and an event's tap shows its month. */
     @Test
     fun islamicCalendar() {
         val calendar = open<IslamicCalendarActivity>(moreOpens(1))
@@ -348,7 +348,7 @@ class FeaturesTest : AppTest() {
         assertEquals("${months[8]} - $nextYear AH", calendar.text(R.id.tvIslamicMonth))
     }
 
-    /** J36: the home Ramadan card (shown when RCUtils.isRamdanVisible) -> sehri and iftar for the saved city. */
+    /** The home Ramadan card (shown when RCUtils.isRamdanVisible) -> sehri and iftar for the saved city. */
     @Test
     fun ramadanCalendar() {
         val zone = TimeZone.getDefault()

@@ -81,7 +81,7 @@ class LearnTest : AppTest() {
     private fun MediaPlayer?.plays(file: File) =
         this != null && isPlaying && shadowOf(this).dataSource == DataSource.toDataSource(file.path)
 
-    /** J37: More -> Qaida asks to download, the zip is unpacked, then the 37 pages open and a tapped letter plays. */
+    /** More -> Qaida asks to download, the zip is unpacked, then the 37 pages open and a tapped letter plays. */
     @Test
     fun qaida() {
         setOnline(true)
@@ -102,7 +102,7 @@ class LearnTest : AppTest() {
         assertTrue(first.mp.plays(File(dir, "geem.mp3")))
     }
 
-    /** J38: home -> Salah guide, 13 steps; the first play downloads the audio, then each step plays and moves on, the last back to the first. */
+    /** Home -> Salah guide, 13 steps; the first play downloads the audio, then each step plays and moves on, the last back to the first. */
     @Test
     fun salahGuide() {
         setOnline(true)
@@ -127,7 +127,7 @@ class LearnTest : AppTest() {
         assertEquals((0..12).toList() + 0, shown)
     }
 
-    /** J39: More -> quiz; a hint shows the answer and moves on, nine right answers pass the level, the certificate is shared. */
+    /** More -> quiz; a hint shows the answer and moves on, nine right answers pass the level, the certificate is shared. */
     @Test
     fun quiz() {
         val more = Robolectric.buildActivity(MoreFeatureActivity::class.java).setup().get()
@@ -163,7 +163,7 @@ class LearnTest : AppTest() {
         assertSharedFile(result)
     }
 
-    /** J40: home pulls the feeds from the stand-in server, shows the post, opens it, then the newsfeed and its image screen. */
+    /** Home pulls the feeds from the stand-in server, shows the post, opens it, then the newsfeed and its image screen. */
     @Test
     fun newsfeed() {
         // The feed lives in static fields that another test may have filled: start from none, as the app does.
@@ -217,7 +217,7 @@ class LearnTest : AppTest() {
         assertEquals(4 * served, arabic.findViewById<RecyclerView>(R.id.imageRV).adapter!!.itemCount)
     }
 
-    /** J41: a received push message posts its notification. */
+    /** A received push message posts its notification. */
     @Test
     fun pushMessage() {
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()

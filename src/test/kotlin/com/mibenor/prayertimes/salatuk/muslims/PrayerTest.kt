@@ -124,7 +124,7 @@ class PrayerTest : AppTest() {
         return Math.toDegrees(atan2(v[Matrix.MSKEW_Y], v[Matrix.MSCALE_X]).toDouble()).toFloat()
     }
 
-    /** J12: the header opens the location screen; a searched city is saved; "locate me" saves the reverse-geocoded place. */
+    /** The header opens the location screen; a searched city is saved; "locate me" saves the reverse-geocoded place. */
     @Test
     @Config(shadows = [ShadowFusedLocation::class])
     fun searchCityAndLocateMe() {
@@ -148,7 +148,7 @@ class PrayerTest : AppTest() {
         assertEquals(City("Cairo", 30.05, 31.24, "Egypt"), PrefUtil(context).getLocationDetails())
     }
 
-    /** J13: the header opens the six times, the current one marked; alarms go to PrayerAlarmReceiver, whose notification plays the sound AdhanActivity saved. */
+    /** The header opens the six times, the current one marked; alarms go to PrayerAlarmReceiver, whose notification plays the sound AdhanActivity saved. */
     @Test
     fun prayerTimesAlarmsAndAdhanSound() {
         val t = times(cityAt(), Madhab.SHAFI)
@@ -184,7 +184,7 @@ class PrayerTest : AppTest() {
             context.getSystemService(NotificationManager::class.java).getNotificationChannel(n.channelId).sound)
     }
 
-    /** Mended: Sunrise gets no alarm and the five alarms are named Fajr..Isha; cancel finds what schedule set, so a switched-off prayer loses its alarm. */
+    /** Sunrise gets no alarm and the five alarms are named Fajr..Isha; cancel finds what schedule set, so a switched-off prayer loses its alarm. */
     @Test
     fun alarmNamesAndCancel() {
         val five = times(cityAt(), Madhab.SHAFI).let { listOf(it.fajr, it.dhuhr, it.asr, it.maghrib, it.isha) }
@@ -200,7 +200,7 @@ class PrayerTest : AppTest() {
         assertEquals(names.sortedBy { it.first }.map { it.second }, titles)
     }
 
-    /** J14: settings -> adjustments; +3 min for Fajr is saved and shown; the alarm set for the next prayer posts AlarmReceiverClass's notification. */
+    /** Settings -> adjustments; +3 min for Fajr is saved and shown; the alarm set for the next prayer posts AlarmReceiverClass's notification. */
     @Test
     fun timeAdjustmentAndItsAlarm() {
         PrefUtil(context).saveLocationDetails(london)
@@ -224,7 +224,7 @@ class PrayerTest : AppTest() {
         assertEquals("True Muslim" to "10001", title(n) to n.channelId)
     }
 
-    /** J15: the daily RefreshWorker stores the day's times (TinyDB timings) and sets PrayerReminder's alarms; one posts its notification; a reboot sets them again. */
+    /** The daily RefreshWorker stores the day's times (TinyDB timings) and sets PrayerReminder's alarms; one posts its notification; a reboot sets them again. */
     @Test
     fun refreshWorkerRemindersAndBoot() {
         val city = cityAt()
@@ -255,7 +255,7 @@ class PrayerTest : AppTest() {
         assertEquals(six.drop(3), alarmsTo(AlarmReceiver::class.java).map { it.triggerAtTime / 1000 })
     }
 
-    /** J4, J13, J16: between midnight and Fajr, home, prayers and Qibla headers name Isha as current and Fajr next, at its time. */
+    /** Between midnight and Fajr, home, prayers and Qibla headers name Isha as current and Fajr next, at its time. */
     @Test
     fun beforeFajrIsStillIsha() {
         val fajr = times(cityAt(150), Madhab.SHAFI).fajr.let(hhmma::format)
@@ -268,7 +268,7 @@ class PrayerTest : AppTest() {
         assertEquals("Now string Isha Prayer Time", notes.getNotification(123).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
-    /** J16: home grid -> Qibla: dial and needle follow the compass, the needle at the Qibla bearing; distance to the Kaaba; the chosen dial is kept. */
+    /** Home grid -> Qibla: dial and needle follow the compass, the needle at the Qibla bearing; distance to the Kaaba; the chosen dial is kept. */
     @Test
     fun qiblaDirectionDistanceAndDial() {
         PrefUtil(context).saveLocationDetails(london)

@@ -72,7 +72,7 @@ class QuranTest : AppTest() {
 
     private val clip get() = (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
 
-    /** J17: home card -> hub; a surah picked in the list becomes the last-read card, which reopens it. */
+    /** Home card -> hub; a surah picked in the list becomes the last-read card, which reopens it. */
     @Test
     fun hubAndLastRead() {
         val homeCard = home()
@@ -99,7 +99,7 @@ class QuranTest : AppTest() {
         assertEquals("surah", again.getStringExtra("status"))
     }
 
-    /** J18: a juz from the hub, the surah list search, the verse picker and the text size in the reader. */
+    /** A juz from the hub, the surah list search, the verse picker and the text size in the reader. */
     @Test
     fun readJuzSurahJumpAndTextSize() {
         val hub = Robolectric.buildActivity(QuranHomeActivity::class.java).setup().get()
@@ -139,7 +139,7 @@ class QuranTest : AppTest() {
         assertEquals(44f, arabic.textSize / context.resources.displayMetrics.scaledDensity, 0.01f)
     }
 
-    /** J19: a verse bookmarked from the reader is listed in the bookmark tab, which reopens the reader at it. */
+    /** A verse bookmarked from the reader is listed in the bookmark tab, which reopens the reader at it. */
     @Test
     fun bookmarkVerse() {
         val reader = reader(3)
@@ -169,7 +169,7 @@ class QuranTest : AppTest() {
         waitFor("bookmark removed") { runBlocking { dao.isFavoriteExists(3, 7) }.isEmpty() }
     }
 
-    /** J20: a note written from the reader is saved, shown again, edited, shared and deleted. */
+    /** A note written from the reader is saved, shown again, edited, shared and deleted. */
     @Test
     fun verseNotes() {
         val reader = reader(2)
@@ -197,7 +197,7 @@ class QuranTest : AppTest() {
         waitFor("note deleted") { runBlocking { dao.isNoteExists(2, 255) }.isEmpty() }
     }
 
-    /** J21: copy and share give the verse text with its reference. */
+    /** Copy and share give the verse text with its reference. */
     @Test
     fun copyAndShareVerse() {
         val reader = reader(2)
@@ -210,7 +210,7 @@ class QuranTest : AppTest() {
         assertEquals(clip, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** J22: the surah player (hub -> audio list) and the reader download a recitation and play it; the sheet changes reciter; any surah (2, 114) of two reciters. */
+    /** The surah player (hub -> audio list) and the reader download a recitation and play it; the sheet changes reciter; any surah (2, 114) of two reciters. */
     @Test
     fun recitation() {
         setOnline(true)
@@ -259,7 +259,7 @@ class QuranTest : AppTest() {
         assertTrue(reader.binding.audioSeekBar.progress >= (from + 1) * 1000)
     }
 
-    /** J23: the hub downloads the 604 pages, then opens the page Quran: surah tab -> page viewer -> page bookmark tab. */
+    /** The hub downloads the 604 pages, then opens the page Quran: surah tab -> page viewer -> page bookmark tab. */
     @Test
     fun pageQuran() {
         setOnline(true)
@@ -289,7 +289,7 @@ class QuranTest : AppTest() {
         assertEquals(1, next(pages)!!.getIntExtra("indexValue", -1))
     }
 
-    /** J24: the home ayah card copies, opens the reader at its verse and shares it as an image. */
+    /** The home ayah card copies, opens the reader at its verse and shares it as an image. */
     @Test
     fun ayahOfTheMomentAndShareImage() {
         val homeCard = home()
@@ -317,7 +317,7 @@ class QuranTest : AppTest() {
         assertEquals("Quranic Verse Saved", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J25: from the reader's settings: script, two translation downloads (each then shown in the reader) and the app Quran font. */
+    /** From the reader's settings: script, two translation downloads (each then shown in the reader) and the app Quran font. */
     @Test
     fun quranSettingsTranslationAndFont() {
         setOnline(true)

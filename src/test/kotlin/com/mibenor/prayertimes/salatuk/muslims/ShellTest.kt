@@ -130,7 +130,7 @@ class ShellTest : AppTest() {
 
     private fun <T : View> Activity.view(id: Int): T = findViewById(id)
 
-    /** J2: plans show; the purchase goes through Play Billing, which finds no store here: the user stays unsubscribed. */
+    /** Plans show; the purchase goes through Play Billing, which finds no store here: the user stays unsubscribed. */
     @Test
     fun premiumPlansPurchaseAndClose() {
         setOnline(true)
@@ -150,7 +150,7 @@ class ShellTest : AppTest() {
         assertOpened(MainActivity::class.java)
     }
 
-    /** J2: a non-subscriber online sees the premium dialog, worded by RCUtils.offerItem, on MainActivity's second resume. */
+    /** A non-subscriber online sees the premium dialog, worded by RCUtils.offerItem, on MainActivity's second resume. */
     @Test
     fun premiumDialogOnSecondResume() {
         setOnline(true)
@@ -173,7 +173,7 @@ class ShellTest : AppTest() {
         assertEquals(View.VISIBLE, premium.binding.subscribeBtn.visibility)
     }
 
-    /** J3: the consent request runs through the UMP stand-in (no form required) and home goes on. */
+    /** The consent request runs through the UMP stand-in (no form required) and home goes on. */
     @Test
     fun consentGoesOn() {
         val main = startMain()
@@ -184,7 +184,7 @@ class ShellTest : AppTest() {
         assertFalse(main.isFinishing)
     }
 
-    /** J4: the header shows current and next prayer, Hijri and Gregorian date and the saved location; taps open their screens. */
+    /** The header shows current and next prayer, Hijri and Gregorian date and the saved location; taps open their screens. */
     @Test
     fun homeHeader() {
         val zone = TimeZone.getDefault()
@@ -218,7 +218,7 @@ class ShellTest : AppTest() {
         }
     }
 
-    /** J5: each item of the new home's grid opens its screen. */
+    /** Each item of the new home's grid opens its screen. */
     @Test
     fun homeGrid() {
         PrefUtil(context).saveLocationDetails(City("Suva", -18.14, 178.44, "Fiji"))
@@ -236,7 +236,7 @@ class ShellTest : AppTest() {
         }
     }
 
-    /** J6: the home cards: duas, Quran, tasbeeh counter, tracker chip, 99 names, ayah and hadith of the moment, news post. */
+    /** The home cards: duas, Quran, tasbeeh counter, tracker chip, 99 names, ayah and hadith of the moment, news post. */
     @Test
     fun homeCards() {
         val main = startMain()
@@ -307,7 +307,7 @@ class ShellTest : AppTest() {
         assertEquals(title, assertOpened(ViewAllPostDataActivity::class.java).getStringExtra("postTitle"))
     }
 
-    /** J7: with RCUtils.uiType 0 the old home shows its post, grid and quiz card, the bottom tabs and the toolbar menu and search. */
+    /** With RCUtils.uiType 0 the old home shows its post, grid and quiz card, the bottom tabs and the toolbar menu and search. */
     @Test
     fun oldHome() {
         RCUtils.uiType = 0
@@ -361,7 +361,7 @@ class ShellTest : AppTest() {
         }
     }
 
-    /** J8: MoreFeatureActivity's items open their screens (the Qaida offers its download); so do the old home's More tab items. */
+    /** MoreFeatureActivity's items open their screens (the Qaida offers its download); so do the old home's More tab items. */
     @Test
     fun moreFeatures() {
         val more = Robolectric.buildActivity(MoreFeatureActivity::class.java).setup().get()
@@ -401,7 +401,7 @@ class ShellTest : AppTest() {
         }
     }
 
-    /** J9: back on home shows the exit dialog; 5 stars open the store, 2 stars a feedback mail, 0 stars exits. */
+    /** Back on home shows the exit dialog; 5 stars open the store, 2 stars a feedback mail, 0 stars exits. */
     @Test
     fun exitDialogWithRating() {
         val main = startMain()
@@ -428,7 +428,7 @@ class ShellTest : AppTest() {
         assertTrue(main.isFinishing)
     }
 
-    /** J10: settings rows open their screens, the Hijri correction is saved, the test adhan switch schedules NotificationWorker. */
+    /** Settings rows open their screens, the Hijri correction is saved, the test adhan switch schedules NotificationWorker. */
     @Test
     fun appSettings() {
         val controller = Robolectric.buildActivity(AppSettingsActivity::class.java).setup()
@@ -468,7 +468,7 @@ class ShellTest : AppTest() {
         assertTrue(again.view<CompoundButton>(R.id.chipOneDayAhead).isChecked)
     }
 
-    /** J11: the chosen language is saved, applied through LocaleManager, its Quran translation downloaded, and read again at the next start. */
+    /** The chosen language is saved, applied through LocaleManager, its Quran translation downloaded, and read again at the next start. */
     @Test
     fun appLanguage() {
         val intent = Intent(context, AppLanguageActivity::class.java).putExtra("languageMainValues", true)

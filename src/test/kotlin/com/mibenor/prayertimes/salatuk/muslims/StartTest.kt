@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
 
-    /** J1: offline, the splash goes on to MainActivity, whose home is the new design. */
+    /** Offline, the splash goes on to MainActivity, whose home is the new design. */
     @Test
     fun splashReachesHome() {
         setOnline(false)
@@ -32,7 +32,7 @@ class StartTest : AppTest() {
         assertTrue(host.childFragmentManager.primaryNavigationFragment is MainFragmentNewDesign)
     }
 
-    /** J1: online and not subscribed, the splash offers the premium screen once no app-open ad loads. */
+    /** Online and not subscribed, the splash offers the premium screen once no app-open ad loads. */
     @Test
     fun splashOffersPremiumWhenOnline() {
         setOnline(true)
