@@ -4,6 +4,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import com.mibenor.prayertimes.salatuk.muslims.models.HadithChapter
 import com.mibenor.prayertimes.salatuk.muslims.models.HadithChapterDetails
+import kotlinx.coroutines.Job
 
 /**
  * Keeps one shared handle to a "<dbName>.db" file in the app's database directory.
@@ -103,6 +104,19 @@ object HadithDatabase {
         db?.close()
         db=null
 
+    }
+
+    /**
+     * Cancels a screen's unfinished load and closes the database once it has ended, so a running
+     * query is not cut off; with no load, the database closes at once.
+     */
+    fun closeDbAfter(load: Job?) {
+        if (load != null) {
+            load.cancel()
+            load.invokeOnCompletion { closeDb() }
+        } else {
+            closeDb()
+        }
     }
 
 }

@@ -91,13 +91,7 @@ class HadithChapterDetailsActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Closes the database that getDataFromDatabase opened, once its load has finished.
-        val job = loadJob
-        if (job != null) {
-            job.cancel()
-            job.invokeOnCompletion { HadithDatabase.closeDb() }
-        } else {
-            HadithDatabase.closeDb()
-        }
+        HadithDatabase.closeDbAfter(loadJob)
     }
 
     fun onClickItem(item: HadithChapter) {}

@@ -210,13 +210,7 @@ class HadithChapterListActivity : AppCompatActivity() {
         super.onDestroy()
         // Stops an unfinished download or chapter load when the screen goes away, including after
         // the user confirms leaving mid-download, and closes the database once it has ended.
-        val running = job
-        if (running != null) {
-            running.cancel()
-            running.invokeOnCompletion { HadithDatabase.closeDb() }
-        } else {
-            HadithDatabase.closeDb()
-        }
+        HadithDatabase.closeDbAfter(job)
     }
     fun onClickItem(item: HadithChapter) {
         val intent=Intent(this,HadithChapterDetailsActivity::class.java).apply {

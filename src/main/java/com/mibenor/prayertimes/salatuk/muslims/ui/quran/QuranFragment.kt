@@ -59,27 +59,9 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
         Log.d("TESTAG", "bookmarks")
         val context = requireContext()
         CoroutineScope(Dispatchers.IO).launch {
-            // Create the shared database once
-            if (AppDataBase.instance == null) {
-                synchronized(AppDataBase::class.java) {
-                    // This is checked again inside the lock, so two coroutines that both saw null
-                    // build only one database.
-                    if (AppDataBase.instance == null) {
-                        AppDataBase.instance = Room.databaseBuilder(
-                            context.applicationContext,
-                            AppDataBase::class.java,
-                            "true_muslim_db"
-                        )
-                            .fallbackToDestructiveMigration()
-                            .addCallback(AppDataBase.roomCallback)
-                            .build()
-                    }
-                }
-            }
-
             // This runs on the IO dispatcher. allBookmarks is only set once the query finishes,
             // and until then the lateinit field is unset.
-            allBookmarks =  AppDataBase.instance
+            allBookmarks =  sharedDatabase(context)
                 ?.quranDao()
                 ?.getAllBookmarks()!!
                 .map {
@@ -103,7 +85,9 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
 
     }
 
-    private fun notesDatabase(context: Context): AppDataBase? {
+    /** Creates the shared database once; the check is repeated inside the lock, so two coroutines
+     * that both saw null build only one database. */
+    private fun sharedDatabase(context: Context): AppDataBase? {
         if (AppDataBase.instance == null) {
             synchronized(AppDataBase::class.java) {
                 if (AppDataBase.instance == null) {
@@ -257,7 +241,7 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
         CoroutineScope(Dispatchers.IO).launch {
             // orEmpty turns a null DAO result into an empty list, so notes load as empty rather
             // than throwing.
-            allNotes = notesDatabase(notesContext)?.quranDao()?.getAllNotes().orEmpty().map {
+            allNotes = sharedDatabase(notesContext)?.quranDao()?.getAllNotes().orEmpty().map {
                 val surahs = QuranData.getSurahByNumber(it.surahNumber, notesContext)
                 SurahInfo(
                     number = surahs.number,
@@ -421,19 +405,7 @@ class QuranFragment : Fragment(), SearchView.OnQueryTextListener,
 
                     QuranTab.BOOKMARKS -> {
                         Log.d("favouriteVers", "Favourite Vers1: ${verseNumber -1}")
-                        for (i in allBookmarks.indices) {
-                              // Every pass overwrites agyaId. In the loop, if verseNumber is
-                              // within the list, the bookmark at that index is used; otherwise
-                              // the last bookmark's verse is used. After the loop, the clicked
-                              // bookmark's own verseNumber is what is sent.
-                              agyaId = if (verseNumber>= allBookmarks.size ) {
-                                allBookmarks[i].subtitle.split(":")[1].toInt()
-                            } else {
-                                allBookmarks[verseNumber].subtitle.split(":")[1].toInt()
-                            }
-
-
-                        }
+                        // The clicked bookmark's own verse is sent.
                         agyaId = verseNumber
                         Log.d("favouriteVers", "Favourite Vers: ${position-1}")
 
