@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
+import com.example.myquizapp.utills.MySHaredPreferences
 import com.github.piasy.biv.view.BigImageView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
@@ -143,6 +144,7 @@ class LearnTest : AppTest() {
         val shown = options.map { hint.findViewById<TextView>(it) }.single { it.currentTextColor == android.graphics.Color.WHITE }
         assertEquals(data.getJSONObject(0).getString("ans"), shown.text)
         hint.findViewById<View>(R.id.btnOkay).performClick()
+        assertTrue(hint.isFinishing)
         quiz = open<QuizMainActivity>(next(hint))
 
         for (i in 1 until 10) {
@@ -161,6 +163,16 @@ class LearnTest : AppTest() {
         assertEquals("Amina", certificate.findViewById<TextView>(R.id.rewardHolderName).text)
         certificate.findViewById<View>(R.id.getCertificateTV).performClick()
         assertSharedFile(result)
+        // Back opens the quiz again and closes the result.
+        result.onBackPressed()
+        assertTrue(result.isFinishing)
+        open<QuizMainActivity>(next(result))
+
+        // Each English level has its own set: level 3 is the second after the Ramadan quiz.
+        MySHaredPreferences.setLevelValue(context, 3)
+        val third = JSONObject(context.assets.open("eng1_02.json").reader().readText()).getJSONArray("data")
+        assertEquals(third.getJSONObject(0).getString("q_no"),
+            Robolectric.buildActivity(QuizMainActivity::class.java).setup().get().findViewById<TextView>(R.id.txtQuestion).text)
     }
 
     /** Home pulls the feeds from the stand-in server, shows the post, opens it, then the newsfeed and its image screen. */

@@ -26,6 +26,7 @@ import androidx.work.WorkManager
 import com.batoulapps.adhan.CalculationMethod
 import com.batoulapps.adhan.Coordinates
 import com.batoulapps.adhan.Madhab
+import com.batoulapps.adhan.Prayer
 import com.batoulapps.adhan.PrayerTimes
 import com.batoulapps.adhan.data.DateComponents
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -46,6 +47,7 @@ import com.mibenor.prayertimes.salatuk.muslims.ui.qibla.QiblaDialAdapter
 import com.mibenor.prayertimes.salatuk.muslims.ui.settings.AppSettingsActivity
 import com.mibenor.prayertimes.salatuk.muslims.ui.settings.PrayerTimeSettingsActivity
 import com.mibenor.prayertimes.salatuk.muslims.utils.AlarmReceiverClass
+import com.mibenor.prayertimes.salatuk.muslims.utils.PrayerTimeManager
 import com.mibenor.prayertimes.salatuk.muslims.utils.PrefUtil
 import com.mibenor.prayertimes.salatuk.muslims.utils.SPRepository
 import com.mibenor.prayertimes.salatuk.muslims.utils.prayerservice.background_task.AlarmReceiver
@@ -198,6 +200,19 @@ class PrayerTest : AppTest() {
         val titles = alarmsTo(PrayerAlarmReceiver::class.java).map { alarms.fireAlarm(it); idle(); title(notes.getNotification(1121)) }
         val names = listOf("Fajr", "Dhur", "Asr", "Magrib", "Esha").zip(five) { name, d -> due(d) to "$name Prayer Time (${hhmma.format(d)})" }
         assertEquals(names.sortedBy { it.first }.map { it.second }, titles)
+        // With no sound chosen, the notification plays Adhan 1, the choice AdhanActivity shows.
+        assertEquals(Uri.parse("android.resource://${context.packageName}/${R.raw.azan1}"),
+            context.getSystemService(NotificationManager::class.java).getNotificationChannel(notes.getNotification(1121).channelId).sound)
+
+        // Other times for the same prayers (the next day's, another city's): a prayer switched off loses the alarm set before.
+        screen.pause().resume()
+        val moved = times(cityAt(840), Madhab.SHAFI).let { listOf(it.dhuhr, it.asr, it.maghrib, it.isha) }
+        b.alramOnOffIv1.performClick()
+        screen.pause().resume()
+        assertEquals(moved.map(::due).sorted(), alarmsTo(PrayerAlarmReceiver::class.java).map { it.triggerAtTime })
+        // The switch itself cancels the alarm; the screen need not be left and opened again.
+        b.alramOnOffIv2.performClick()
+        assertEquals(moved.drop(1).map(::due).sorted(), alarmsTo(PrayerAlarmReceiver::class.java).map { it.triggerAtTime })
     }
 
     /** Settings -> adjustments; +3 min for Fajr is saved and shown; the alarm set for the next prayer posts AlarmReceiverClass's notification. */
@@ -221,7 +236,8 @@ class PrayerTest : AppTest() {
         alarms.fireAlarm(alarm)
         idle()
         val n = notes.getNotification(123)
-        assertEquals("True Muslim" to "10001", title(n) to n.channelId)
+        val sound = if (PrayerTimeManager.getDailyPrayerTimes(context).currentPrayer() == Prayer.FAJR) "azaan_3" else "azaan_1"
+        assertEquals("True Muslim" to "10001_$sound", title(n) to n.channelId)
     }
 
     /** The daily RefreshWorker stores the day's times (TinyDB timings) and sets PrayerReminder's alarms; one posts its notification; a reboot sets them again. */
@@ -266,6 +282,12 @@ class PrayerTest : AppTest() {
         }
         AlarmReceiverClass().onReceive(context, Intent().putExtra("ID", 123))
         assertEquals("Now string Isha Prayer Time", notes.getNotification(123).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        // After Fajr the same receiver plays its Fajr sound, not the one the first alarm played.
+        val fajrAt = Calendar.getInstance().apply { time = PrayerTimeManager.getDailyPrayerTimes(context).fajr }
+        cityAt(fajrAt[Calendar.HOUR_OF_DAY] * 60 + fajrAt[Calendar.MINUTE] + 10)
+        AlarmReceiverClass().onReceive(context, Intent().putExtra("ID", 124))
+        assertEquals(listOf(R.raw.azaan_1, R.raw.azaan_3).map { Uri.parse("android.resource://${context.packageName}/$it") }, listOf(123, 124)
+            .map { context.getSystemService(NotificationManager::class.java).getNotificationChannel(notes.getNotification(it).channelId).sound })
     }
 
     /** Home grid -> Qibla: dial and needle follow the compass, the needle at the Qibla bearing; distance to the Kaaba; the chosen dial is kept. */

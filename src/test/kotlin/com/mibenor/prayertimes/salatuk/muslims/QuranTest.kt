@@ -155,6 +155,12 @@ class QuranTest : AppTest() {
         val tab = list.supportFragmentManager.findFragmentById(R.id.frameMain)!!.childFragmentManager.findFragmentByTag("f1")!!
         val rv = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("bookmark listed") { (rv.adapter?.itemCount ?: 0) > 0 }
+        // The search finds the bookmark by the surah's shown name.
+        val search = ViewModelProvider(list)[SharedViewModel::class.java]
+        search.setSearchQuery("Baqarah")
+        waitFor("no match") { rv.adapter!!.itemCount == 0 }
+        search.setSearchQuery("Imran")
+        waitFor("found by name") { rv.adapter!!.itemCount == 1 }
         (0 until rv.adapter!!.itemCount).map { rv.row(it) }
             .single { it.text(R.id.tvSurahDescription) == "Verse Number: 7" && it.text(R.id.tvSurahEnglishName) == "Al-Imran" }.performClick()
         val opened = next(list)!!
@@ -343,6 +349,10 @@ class QuranTest : AppTest() {
             assertEquals(shown, row.text(R.id.tvVerseTranslation))
             assertEquals("Verse $surah:$verse text (IndoPak)", row.text(R.id.tvVerseArabic))
         }
+        // Offline, a translation already downloaded is still made current.
+        setOnline(false)
+        rv.row(list.indexOfFirst { it.downloadKey == "urdu" }).findViewById<View>(R.id.selection_btn).performClick()
+        assertEquals("urdu", SPRepository.getQuranCurrentTranslation(context))
 
         settings.findViewById<View>(R.id.fontsTV).performClick()
         val fonts = open<QuranFontsActivity>(next(settings))

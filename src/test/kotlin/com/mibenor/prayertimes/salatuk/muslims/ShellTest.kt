@@ -482,9 +482,11 @@ class ShellTest : AppTest() {
         assertEquals(1, SPRepository.getFirstTimeLanguageId(context))
         assertEquals("ur", SPRepository.getLanguageKey(context))
         assertEquals("ur", language.resources.configuration.locales[0].language)
+        // The screen and its progress dialog stay until the translation is downloaded; then settings opens.
+        assertTrue(!language.isFinishing && ShadowDialog.getLatestDialog().isShowing)
+        waitFor { language.isFinishing }
+        assertTrue(FileLoading.checkTranslationFilesExistInDirectory(context, "urdu"))
         assertTrue(assertOpened(AppSettingsActivity::class.java).getBooleanExtra("languageKeyValue", false))
-        assertTrue(language.isFinishing)
-        waitFor { FileLoading.checkTranslationFilesExistInDirectory(context, "urdu") }
 
         Locale.setDefault(Locale.US)
         val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()

@@ -72,7 +72,8 @@ class AppLanguageActivity : AppCompatActivity() {
             SPRepository.setFirstTimeLanguageId(this,selectedLanguage.languageId)
         }
 
-        // Confirm opens settings with "languageKeyValue" set to true, then closes this screen.
+        // Confirm opens settings with "languageKeyValue" set to true, then closes this screen. While
+        // a translation downloads, that waits until the download dismisses its dialog.
         binding.ConfirmBtn.setOnClickListener {
             loadLanguages(SPRepository.getFirstTimeLanguageName(this)!!,
                 SPRepository.getFirstTimeLanguageId(this))
@@ -80,6 +81,10 @@ class AppLanguageActivity : AppCompatActivity() {
             BaseApplication.loadLanguage(this)
             val intent = Intent(this@AppLanguageActivity, AppSettingsActivity::class.java)
             intent.putExtra("languageKeyValue", true)
+            if (!settingsOpened && ::dialog.isInitialized && dialog.isShowing) {
+                dialog.setOnDismissListener { startActivity(intent); finish() }
+                return@setOnClickListener
+            }
             if (!settingsOpened) startActivity(intent)
             finish()
         }

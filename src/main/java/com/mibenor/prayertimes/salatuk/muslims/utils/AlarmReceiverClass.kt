@@ -64,8 +64,10 @@ class AlarmReceiverClass : BroadcastReceiver() {
         // The raw resource is addressed by package name and id so the channel can play it as its
         // sound.
         val path = Uri.parse("android.resource://" + context.packageName + "/" + soundResId)
+        // A channel keeps the sound it was first created with, so each sound has its own channel.
+        val channelId = NotificationChannelId + "_" + context.resources.getResourceEntryName(soundResId)
 
-        val notificationBuilder = NotificationCompat.Builder(context, NotificationChannelId)
+        val notificationBuilder = NotificationCompat.Builder(context, channelId)
             .setContentTitle("True Muslim")
             .setContentText(prayerName(context))
             .setSmallIcon(R.drawable.ic_small_notification)
@@ -94,14 +96,13 @@ class AlarmReceiverClass : BroadcastReceiver() {
             val notificationChannel: NotificationChannel
             val importance = NotificationManager.IMPORTANCE_HIGH
             notificationChannel =
-                NotificationChannel(NotificationChannelId, NOTIFICATION_CHANNEL_NAME, importance)
+                NotificationChannel(channelId, NOTIFICATION_CHANNEL_NAME, importance)
 
             notificationChannel.setShowBadge(true)
             notificationChannel.setSound(path,audioAttributes)
             notificationChannel.enableVibration(false)
             notificationChannel.enableLights(true)
-            // Creating a channel whose id already exists keeps its sound and user settings, so a
-            // new sound applies only on first creation.
+            // Creating a channel whose id already exists keeps its sound and user settings.
             notificationManager.createNotificationChannel(notificationChannel)
         }
         notificationBuilders.flags = notificationBuilders.flags or Notification.FLAG_AUTO_CANCEL

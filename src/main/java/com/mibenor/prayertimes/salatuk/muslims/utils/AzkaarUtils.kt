@@ -1023,8 +1023,8 @@ object  AzkaarUtils {
         )
         travelAzkar.add(
             AzkaarDetails(
-                ctx.getString(R.string.travel3),
                 ctx.getString(R.string.travel3e),
+                ctx.getString(R.string.travel3),
                 ""
             )
         )

@@ -82,13 +82,13 @@ class DownloadFile(val context: Context,
 
 
     /**
-     * dialog is lateinit and only set in showProgress, so calling this before showProgress throws
-     * UninitializedPropertyAccessException.
+     * dialog is lateinit and only set in showProgress, so showing it before showProgress throws
+     * UninitializedPropertyAccessException. Hiding a dialog that was never made does nothing.
      */
     fun showDialog(isShow: Boolean) {
         if (isShow == true) {
             dialog.show()
-        } else {
+        } else if (::dialog.isInitialized) {
             dialog.dismiss()
         }
     }
@@ -183,7 +183,7 @@ class DownloadFile(val context: Context,
 
     /**
      * Uses the same loop and completion handling as downloadFileFromServer. The completion step
-     * calls showDialog(false), so the dialog must already exist.
+     * calls showDialog(false), which also works when no dialog was shown.
      */
     fun downloadKalmaFromServer() {
         var taskStatus = ""

@@ -22,7 +22,7 @@ object GetReadJsonData {
             // Only the key "ur" selects the Urdu set. Any other key, including an unset one, falls
             // through to the English set.
             if (SPRepository.getLanguageKey(context) == "ur") {
-                // Urdu handles levels 1 to 10 and English handles 1 to 14. The numbering differs
+                // Urdu handles levels 1 to 10 and English handles 1 to 15. The numbering differs
                 // between the two: Urdu level 2 is the Ramadan quiz, while English level 1 is.
                 if (MySHaredPreferences.getLevelValue(context) == 1) {
                     // The name is saved before the open, so if the open fails, the preference
@@ -94,63 +94,62 @@ object GetReadJsonData {
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 3) {
-                    inputStream?.close()
+                if (MySHaredPreferences.getLevelValue(context) == 4) {
                     MySHaredPreferences.setJsonFile(context, "eng1_03.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 4) {
+                if (MySHaredPreferences.getLevelValue(context) == 5) {
                     MySHaredPreferences.setJsonFile(context, "eng1_04.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 5) {
+                if (MySHaredPreferences.getLevelValue(context) == 6) {
                     MySHaredPreferences.setJsonFile(context, "eng1_05.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 6) {
+                if (MySHaredPreferences.getLevelValue(context) == 7) {
                     MySHaredPreferences.setJsonFile(context, "eng1_06.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 7) {
+                if (MySHaredPreferences.getLevelValue(context) == 8) {
                     MySHaredPreferences.setJsonFile(context, "eng1_07.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 8) {
+                if (MySHaredPreferences.getLevelValue(context) == 9) {
                     MySHaredPreferences.setJsonFile(context, "eng1_08.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 9) {
+                if (MySHaredPreferences.getLevelValue(context) == 10) {
                     MySHaredPreferences.setJsonFile(context, "eng1_09.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 10) {
+                if (MySHaredPreferences.getLevelValue(context) == 11) {
                     MySHaredPreferences.setJsonFile(context, "eng2_01.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 11) {
+                if (MySHaredPreferences.getLevelValue(context) == 12) {
                     MySHaredPreferences.setJsonFile(context, "eng2_02.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 12) {
+                if (MySHaredPreferences.getLevelValue(context) == 13) {
                     MySHaredPreferences.setJsonFile(context, "eng2_03.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 13) {
+                if (MySHaredPreferences.getLevelValue(context) == 14) {
                     MySHaredPreferences.setJsonFile(context, "eng2_04.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))
                 }
-                if (MySHaredPreferences.getLevelValue(context) == 14) {
+                if (MySHaredPreferences.getLevelValue(context) == 15) {
                     MySHaredPreferences.setJsonFile(context, "eng2_05.json")
                     inputStream =
                         context.assets.open("" + MySHaredPreferences.getJsonFile(context))

@@ -74,6 +74,7 @@ class GetTotalDataActivity : AppCompatActivity() {
         mainBinding!!.okaBtn.setOnClickListener {
             startActivity(Intent(applicationContext, QuizMainActivity::class.java))
             MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+            finish()
         }
 
         levelValue = intent.getIntExtra(Constants.levelValue, 0)
@@ -94,6 +95,7 @@ class GetTotalDataActivity : AppCompatActivity() {
                 applicationContext,
                 0
             )
+            finish()
         }
 
         // Built once here, while totalCoins and earnedCoins still hold their initial 0. Later
@@ -119,11 +121,12 @@ class GetTotalDataActivity : AppCompatActivity() {
     }
 
     /**
-     * Super is not called. Back always opens QuizMainActivity instead of just closing this screen.
+     * Super is not called. Back opens a new QuizMainActivity, then closes this screen.
      */
     override fun onBackPressed() {
         startActivity(Intent(applicationContext, QuizMainActivity::class.java))
         MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+        finish()
     }
 
     private fun getUSerNameDialogue() {
@@ -181,6 +184,7 @@ class GetTotalDataActivity : AppCompatActivity() {
                 applicationContext,
                 0
             )
+            finish()
         }
         val c = Calendar.getInstance().time
         println("Current time => $c")
@@ -289,6 +293,7 @@ class GetTotalDataActivity : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         startActivity(Intent(applicationContext, QuizMainActivity::class.java))
         MySHaredPreferences.setCorrectQuestionsValue(applicationContext, 0)
+        finish()
         return true
     }
 }

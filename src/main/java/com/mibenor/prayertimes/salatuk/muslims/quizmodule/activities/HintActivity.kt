@@ -47,6 +47,7 @@ class HintActivity : AppCompatActivity() {
             val intent = Intent(this, QuizMainActivity::class.java)
             intent.putExtra("hintQuesValue", true)
             startActivity(intent)
+            finish()
         }
         levelValue = intent.getIntExtra(Constants.levelValue, 0)
 
@@ -60,12 +61,14 @@ class HintActivity : AppCompatActivity() {
     override fun onSupportNavigateUp(): Boolean {
         val intent = Intent(applicationContext, QuizMainActivity::class.java)
         startActivity(intent)
+        finish()
         return true
     }
 
     override fun onBackPressed() {
         val intent = Intent(applicationContext, QuizMainActivity::class.java)
         startActivity(intent)
+        finish()
     }
 
     /**

@@ -112,15 +112,16 @@ class PrayerAlarmReceiver : BroadcastReceiver() {
     }
 
     /**
-     * Each prayer reads its own preference key. A missing key gives 0, which plays the beep.
+     * Each prayer reads its own preference key. A missing key gives Adhan 1, the choice that
+     * AdhanActivity shows for it.
      */
     private fun getAdhan(prayerIndex: Int, context: Context) =
         when(prayerIndex) {
-            0 -> PrefUtil(context).getInt("fajr_adhan", 0)
-            1 -> PrefUtil(context).getInt("dhur_adhan", 0)
-            2 -> PrefUtil(context).getInt("asr_adhan", 0)
-            3 -> PrefUtil(context).getInt("magrib_adhan", 0)
-            4 -> PrefUtil(context).getInt("esha_adhan", 0)
+            0 -> PrefUtil(context).getInt("fajr_adhan", AdhanSound.ADHAN_1.code)
+            1 -> PrefUtil(context).getInt("dhur_adhan", AdhanSound.ADHAN_1.code)
+            2 -> PrefUtil(context).getInt("asr_adhan", AdhanSound.ADHAN_1.code)
+            3 -> PrefUtil(context).getInt("magrib_adhan", AdhanSound.ADHAN_1.code)
+            4 -> PrefUtil(context).getInt("esha_adhan", AdhanSound.ADHAN_1.code)
             else -> 0
         }
 }

@@ -291,6 +291,8 @@ class PrayerTimeFrag : Fragment() {
             icon.setImageResource(R.drawable.ic_sound_on)
         }
         saveSoundState(icon.id, icon.tag.toString().toInt())
+        // The alarms are set again at once, so a prayer switched off loses its alarm now.
+        PrefUtil(requireContext()).getLocationDetails()?.let { getPrayerTime(it.latitude, it.longitude) }
     }
 
     private fun saveSoundState(iconId: Int, state: Int) {
@@ -324,7 +326,7 @@ class PrayerTimeFrag : Fragment() {
         soundPrefs: Map<Int, Boolean>
     ) {
         // Cancel any alarm previously registered for each prayer
-        prayerTimes.forEach { pair ->
+        prayerTimes.filter { it.first != "Sunrise" }.forEachIndexed { index, _ ->
             try {
                 // Each entry in the list gets its own cancel attempt, and a failure for one entry
                 // does not stop the rest.
@@ -333,7 +335,7 @@ class PrayerTimeFrag : Fragment() {
                 // A PendingIntent is matched by request code and by the intent's action, data,
                 // component and categories. Extras play no part, so the intent here carries none.
                 val pendingIntent = PendingIntent.getBroadcast(
-                    context, (pair.second / 60000).hashCode(), intent, PendingIntent.FLAG_IMMUTABLE
+                    context, index, intent, PendingIntent.FLAG_IMMUTABLE
                 )
                  alarmManager.cancel(pendingIntent)
                  pendingIntent.cancel()
@@ -386,13 +388,13 @@ class PrayerTimeFrag : Fragment() {
                 val intent = Intent(requireContext(), PrayerAlarmReceiver::class.java)
                 intent.putExtra("prayerTime", convertMillisToTime(prayerTime))
                 intent.putExtra("prayerIndex", index)
-                // The request code is the hash of the prayer time's minute (the computed times carry
-                // the current milliseconds), so each distinct time gets its own slot and the cancel
-                // pass finds it again. FLAG_UPDATE_CURRENT lets a later run for the same time replace the
-                // extras, and FLAG_IMMUTABLE is required from Android 12.
+                // The request code is the prayer's index, so each prayer keeps one slot, even once
+                // its alarm moves to the next day, and the cancel pass finds it again.
+                // FLAG_UPDATE_CURRENT lets a later run replace the extras, and FLAG_IMMUTABLE is
+                // required from Android 12.
                 val pendingIntent = PendingIntent.getBroadcast(
                     requireContext(),
-                    (prayerTime / 60000).hashCode(),
+                    index,
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )

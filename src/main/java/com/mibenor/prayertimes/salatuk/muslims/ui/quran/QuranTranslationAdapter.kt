@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.mibenor.prayertimes.salatuk.muslims.databinding.ItemQuranTranslationBinding
 import com.mibenor.prayertimes.salatuk.muslims.models.QuranTranslation
+import com.mibenor.prayertimes.salatuk.muslims.utils.FileLoading
 import com.mibenor.prayertimes.salatuk.muslims.utils.TrueConstants
 
 /**
@@ -56,7 +57,7 @@ class QuranTranslationAdapter(val context: Context, val list: List<QuranTranslat
             // are rebound after any reorder.
             binding.selectionBtn.setOnClickListener(
                 View.OnClickListener { v ->
-                        if (TrueConstants.isNetworkAvailable(context)) {
+                        if (TrueConstants.isNetworkAvailable(context) || FileLoading.checkTranslationFilesExistInDirectory(context, list[position].downloadKey)) {
                             Log.e("TESTAG", "click" + list[position].downloadKey)
                             (context as QuranTranslationActivity).onClickItem(
                                 v,

@@ -273,7 +273,7 @@ class RvAdapter(val context: Context) : ListAdapter<RvViewTypeListener, RvAdapte
                             )
                         } == true
 
-                    is RvModels.Bookmark -> item.surahName?.let { normalizeText(it) }
+                    is RvModels.Bookmark -> item.surahRoman.let { normalizeText(it) }
                         ?.let { itemName ->
                             isMatch(
                                 itemName,
@@ -281,7 +281,7 @@ class RvAdapter(val context: Context) : ListAdapter<RvViewTypeListener, RvAdapte
                             )
                         } == true
 
-                    is RvModels.Note -> item.surahName?.let { normalizeText(it) }
+                    is RvModels.Note -> item.surahRoman.let { normalizeText(it) }
                         ?.let { itemName ->
                             isMatch(
                                 itemName,
